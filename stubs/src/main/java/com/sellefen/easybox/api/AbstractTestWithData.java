@@ -1,0 +1,34 @@
+/* Stand-in for the maker's easybox library, written for this project from its callers. */
+package com.sellefen.easybox.api;
+
+/**
+ * A test built with a label, the factory of its object under test and its test data.
+ */
+public abstract class AbstractTestWithData {
+
+    private final String label;
+    private final ObjectUnderTestFactory objectUnderTestFactory;
+    private final TestData testData;
+
+    public AbstractTestWithData(String label, ObjectUnderTestFactory objectUnderTestFactory, TestData testData) {
+        this.label = label;
+        this.objectUnderTestFactory = objectUnderTestFactory;
+        this.testData = testData;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    protected ObjectUnderTestFactory getObjectUnderTestFactory() {
+        return objectUnderTestFactory;
+    }
+
+    protected <T> T getTestData(String key) {
+        return testData.get(key);
+    }
+
+    protected boolean hasTestData(String key) {
+        return testData.has(key);
+    }
+}

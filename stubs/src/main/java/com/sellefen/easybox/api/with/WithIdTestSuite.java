@@ -1,0 +1,31 @@
+/* Stand-in for the maker's easybox library, written for this project from its callers. */
+package com.sellefen.easybox.api.with;
+
+import com.sellefen.easybox.api.AbstractXmlObjectTestSuite;
+import com.sellefen.easybox.api.ObjectUnderTestFactory;
+import com.sellefen.easybox.api.TestData;
+
+import org.junit.Assert;
+import org.junit.Ignore;
+import org.junit.Test;
+
+@Ignore
+public class WithIdTestSuite extends AbstractXmlObjectTestSuite {
+
+    public WithIdTestSuite(String label, ObjectUnderTestFactory objectUnderTestFactory, TestData testData) {
+        super(label, objectUnderTestFactory, testData);
+    }
+
+    @Test
+    public void testGetId() {
+        Assert.assertEquals(getTestData("expectedId"), ((WithId) newXmlObjectUnderTest()).getId());
+    }
+
+    @Test
+    public void testSetId() {
+        WithId object = newXmlObjectUnderTest();
+        String value = "newId";
+        object.setId(value);
+        Assert.assertEquals(value, object.getId());
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for the maker's easybox library, written for this project from its callers. */
+package com.sellefen.easybox.api.with;
+
+import com.sellefen.easybox.api.AbstractXmlObjectTestSuite;
+import com.sellefen.easybox.api.ObjectUnderTestFactory;
+import com.sellefen.easybox.api.TestData;
+
+import org.junit.Assert;
+import org.junit.Ignore;
+import org.junit.Test;
+
+@Ignore
+public class WithTargetNamespaceTestSuite extends AbstractXmlObjectTestSuite {
+
+    public WithTargetNamespaceTestSuite(String label, ObjectUnderTestFactory objectUnderTestFactory, TestData testData) {
+        super(label, objectUnderTestFactory, testData);
+    }
+
+    @Test
+    public void testGetTargetNamespace() {
+        Assert.assertEquals(getTestData("expectedTargetNamespace"), ((WithTargetNamespace) newXmlObjectUnderTest()).getTargetNamespace());
+    }
+
+    @Test
+    public void testSetTargetNamespace() {
+        WithTargetNamespace object = newXmlObjectUnderTest();
+        String value = "http://new";
+        object.setTargetNamespace(value);
+        Assert.assertEquals(value, object.getTargetNamespace());
+    }
+}
