@@ -25,14 +25,14 @@ public interface WithMinMaxOccurs {
 
 	
 	/**
-	 * Gets the "maxOccurs" XML attribute value (a non-negative integer or "unbounded", represented as -1).
-	 * @return a non-negative integer or -1 (instead of "unbounded")
+	 * Gets the "maxOccurs" XML attribute value (a non-negative integer or "unbounded", represented as Integer.MAX_VALUE).
+	 * @return a non-negative integer or Integer.MAX_VALUE (instead of "unbounded")
 	 */
 	int getMaxOccurs();
 
 	/**
 	 * Sets the "maxOccurs" XML attribute value.
-	 * @param maxOccurs a non-negative integer or "unbounded" (represented as -1)
+	 * @param maxOccurs a non-negative integer or "unbounded" (represented as Integer.MAX_VALUE)
 	 */
 	void setMaxOccurs( int maxOccurs );
 }

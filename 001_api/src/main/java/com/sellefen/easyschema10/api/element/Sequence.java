@@ -1,0 +1,27 @@
+package com.sellefen.easyschema10.api.element;
+
+import com.sellefen.easybox.api.with.WithId;
+import com.sellefen.easybox.api.with.WithOtherAttributes;
+import com.sellefen.easyschema10.api.SchemaXmlObject;
+import com.sellefen.easyschema10.api.with.WithAnnotation;
+import com.sellefen.easyschema10.api.with.WithElements;
+import com.sellefen.easyschema10.api.with.WithMinMaxOccurs;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A sequence model group.
+ */
+public interface Sequence
+extends
+	SchemaXmlObject,
+	WithId,
+	WithOtherAttributes,
+	WithAnnotation,
+	WithElements,
+	WithMinMaxOccurs
+{
+
+	/** The QName. */
+	QName QNAME = new QName( "http://www.w3.org/2001/XMLSchema", "sequence" );
+}
