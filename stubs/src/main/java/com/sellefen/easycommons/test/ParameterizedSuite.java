@@ -1,6 +1,7 @@
 /* Stand-in for the maker's easycommons library, written for this project from its callers. */
 package com.sellefen.easycommons.test;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +40,12 @@ public class ParameterizedSuite extends Suite {
             for (Class<?> suiteClass : suiteClasses.value()) {
                 runners.add(new BlockJUnit4ClassRunnerWithParameters(new TestWithParameters(
                     "[" + parameters[0] + "] " + suiteClass.getSimpleName(), new TestClass(suiteClass),
-                    Arrays.asList(parameters))));
+                    Arrays.asList(parameters))) {
+                    @Override
+                    protected Annotation[] getRunnerAnnotations() {
+                        return new Annotation[0];
+                    }
+                });
             }
         }
         return runners;
