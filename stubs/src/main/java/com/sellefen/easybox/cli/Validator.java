@@ -62,7 +62,7 @@ public class Validator implements ErrorHandler {
                 XmlObject root = xmlContext.getXmlObjectReader()
                     .read(url, Class.forName(rootClassName).asSubclass(XmlObject.class));
                 validateAdopted(xmlContext, root, url.toString());
-            } catch (IOException | SAXException | ClassNotFoundException e) {
+            } catch (IOException | SAXException | ClassNotFoundException | ClassCastException e) {
                 report("fatal error", url.toString(), -1, e.toString());
             }
         }
