@@ -2,22 +2,17 @@
 package com.sellefen.easybox.api;
 
 /**
- * A test built with a label, the factory of its object under test and its test data.
+ * A test built with a label (the runner names it), the factory of its object under test and its
+ * test data.
  */
 public abstract class AbstractTestWithData {
 
-    private final String label;
     private final ObjectUnderTestFactory objectUnderTestFactory;
     private final TestData testData;
 
     public AbstractTestWithData(String label, ObjectUnderTestFactory objectUnderTestFactory, TestData testData) {
-        this.label = label;
         this.objectUnderTestFactory = objectUnderTestFactory;
         this.testData = testData;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     protected ObjectUnderTestFactory getObjectUnderTestFactory() {

@@ -41,7 +41,9 @@ public class XmlObjectValidator {
                 }
             });
         } catch (SAXException e) {
-            problems.append(e.getMessage()).append('\n');
+            if (problems.length() == 0) {
+                problems.append(e.getMessage()).append('\n');
+            }
         }
         if (problems.length() > 0) {
             throw new XmlObjectValidationException(problems.toString());
