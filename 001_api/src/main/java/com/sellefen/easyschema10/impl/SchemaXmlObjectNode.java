@@ -189,6 +189,8 @@ public class SchemaXmlObjectNode extends XmlObjectNode {
 
     /* Resolution. */
 
+    private static final String ADOPTED_BY = "adoptedBy";
+
     /** The schema that holds this object, or null when it has none. */
     protected Schema getOwnerSchema() {
         for ( Node n = getNode(); n instanceof org.w3c.dom.Element; n = n.getParentNode() ) {
@@ -205,8 +207,8 @@ public class SchemaXmlObjectNode extends XmlObjectNode {
     }
 
     /**
-     * Finds the top-level declaration of one of the kinds with that QName in this object's schema
-     * or any schema that it includes or imports, each schema once.
+     * Finds the top-level declaration of one of the kinds with that QName in this object's schema,
+     * any schema that it includes or imports, or the schema that adopted it, each schema once.
      */
     protected <T> T findTopLevel( final QName qName, final Class<T> type, final String... kinds ) {
         final Deque<Schema> schemas = new ArrayDeque<Schema>();
@@ -236,6 +238,12 @@ public class SchemaXmlObjectNode extends XmlObjectNode {
                     }
                 }
             }
+            final Object adopter = schema.getNode().getOwnerDocument().getUserData( ADOPTED_BY );
+            final Schema adopterSchema = adopter == null ? null
+                : ( (SchemaXmlObjectNode) getXmlContext().getXmlObjectFactory().wrap( adopter ) ).getOwnerSchema();
+            if ( adopterSchema != null ) {
+                schemas.add( adopterSchema );
+            }
         }
         return null;
     }
@@ -250,13 +258,19 @@ public class SchemaXmlObjectNode extends XmlObjectNode {
         return findTopLevel( qName, Type.class, "simpleType", "complexType" );
     }
 
-    /** The schema at the schemaLocation, resolved against this document and the catalogs. */
+    /**
+     * The schema at the schemaLocation, resolved against this document and the catalogs; its
+     * document remembers, under ADOPTED_BY, the include or import that adopted it.
+     */
     protected XmlObject[] adoptSchema() {
         final String schemaLocation = getAttribute( "schemaLocation" );
         if ( schemaLocation != null ) {
             try {
-                return new XmlObject[] { getXmlContext().getXmlObjectReader().read( getXmlContext().resolve(
-                    schemaLocation, getNode().getOwnerDocument().getDocumentURI() ), Schema.class ) };
+                final Schema adopted = getXmlContext().getXmlObjectReader().read( getXmlContext().resolve(
+                    schemaLocation, getNode().getOwnerDocument().getDocumentURI() ), Schema.class );
+                ( (SchemaXmlObjectNode) adopted ).getNode().getOwnerDocument()
+                    .setUserData( ADOPTED_BY, getNode(), null );
+                return new XmlObject[] { adopted };
             } catch ( Exception e ) {
                 // Not readable: nothing is adopted.
             }
