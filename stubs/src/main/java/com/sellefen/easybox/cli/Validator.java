@@ -76,10 +76,10 @@ public class Validator implements ErrorHandler {
         Deque<XmlObject> documents = new ArrayDeque<>();
         documents.add(root);
         while (!documents.isEmpty()) {
-            Element document = ((XmlObjectNode) documents.poll()).getNode();
-            NodeList elements = document.getElementsByTagNameNS("*", "*");
+            Element documentElement = ((XmlObjectNode) documents.poll()).getNode();
+            NodeList elements = documentElement.getElementsByTagNameNS("*", "*");
             for (int i = -1; i < elements.getLength(); i++) {
-                Element element = i < 0 ? document : (Element) elements.item(i);
+                Element element = i < 0 ? documentElement : (Element) elements.item(i);
                 for (XmlObject adopted : xmlContext.getXmlObjectFactory().wrap(element).getAdoptedChildren()) {
                     String uri = ((XmlObjectNode) adopted).getNode().getOwnerDocument().getDocumentURI();
                     if (visited.add(uri)) {

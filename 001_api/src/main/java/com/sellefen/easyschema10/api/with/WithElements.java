@@ -16,7 +16,7 @@ public interface WithElements {
 
     void addElement(Element element);
 
-    void removeElement(Element atomicResource);
+    void removeElement(Element element);
 
     void clearElements();
 

@@ -13,9 +13,9 @@ public interface WithImports {
 	 */
 	Import[] getImports();
 
-    void addImport(Import element);
+    void addImport(Import anImport);
 
-    void removeImport(Import atomicResource);
+    void removeImport(Import anImport);
 
     void clearImports();
 }

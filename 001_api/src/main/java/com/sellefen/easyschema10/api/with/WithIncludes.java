@@ -13,9 +13,9 @@ public interface WithIncludes {
 	 */
 	Include[] getIncludes();
 
-    void addInclude(Include element);
+    void addInclude(Include include);
 
-    void removeInclude(Include atomicResource);
+    void removeInclude(Include include);
 
     void clearIncludes();
 }

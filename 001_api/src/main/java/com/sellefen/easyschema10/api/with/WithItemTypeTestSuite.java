@@ -41,7 +41,7 @@ public class WithItemTypeTestSuite extends AbstractXmlObjectTestSuite {
   }
 
   @Test
-  public void testsetItemType() {
+  public void testSetItemType() {
     final WithItemType withItemType = (WithItemType) newXmlObjectUnderTest();
     final QName newItemType = new QName("newItemType");
 
@@ -50,7 +50,7 @@ public class WithItemTypeTestSuite extends AbstractXmlObjectTestSuite {
   }
 
   @Test
-  public void testSetNullBlock() {
+  public void testSetNullItemType() {
     final WithItemType withItemType = (WithItemType) newXmlObjectUnderTest();
     // Null must be accepted and read back as null rather than rejected.
     QName newItemType = null;

@@ -29,46 +29,46 @@ public class WithRefTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testHasRef() {
-    final WithRef referrableObject =
+    final WithRef withRef =
         (WithRef) newXmlObjectUnderTest();
     // hasRef() must agree with whether the test data contains this key. Test data without the key
     // expects no ref.
     final boolean hasRef =
         Boolean.valueOf(hasTestData(EXPECTED_REF));
 
-    Assert.assertEquals(hasRef, referrableObject.hasRef());
+    Assert.assertEquals(hasRef, withRef.hasRef());
   }
 
   @Test
   public void testGetRef() {
-    final WithRef referrableObject =
+    final WithRef withRef =
         (WithRef) newXmlObjectUnderTest();
     // The same key drives testHasRef, so supplying an expected ref also requires hasRef() to be
     // true.
     final Object ref = getTestData(EXPECTED_REF);
 
-    Assert.assertEquals(ref, referrableObject.getRef());
+    Assert.assertEquals(ref, withRef.getRef());
   }
 
   @Test
   public void testSetRef() {
-    final WithRef referrableObject =
+    final WithRef withRef =
         (WithRef) newXmlObjectUnderTest();
     final QName newRef = new QName("newRef");
 
-    referrableObject.setRef(newRef);
-    Assert.assertEquals(newRef, referrableObject.getRef());
+    withRef.setRef(newRef);
+    Assert.assertEquals(newRef, withRef.getRef());
   }
 
   @Test
   public void testSetNullRef() {
-    final WithRef referrableObject =
+    final WithRef withRef =
         (WithRef) newXmlObjectUnderTest();
     // Setting null must be accepted, and getRef() must then return null.
     QName newRef = null;
 
-    referrableObject.setRef(newRef);
-    Assert.assertEquals(newRef, referrableObject.getRef());
+    withRef.setRef(newRef);
+    Assert.assertEquals(newRef, withRef.getRef());
   }
 
 }

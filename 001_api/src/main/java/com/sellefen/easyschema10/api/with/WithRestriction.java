@@ -29,7 +29,7 @@ public interface WithRestriction {
 	 * Sets the related <code>&lt;restriction></code>.
 	 * <br>Passing <code>null</code> will remove the <code>&lt;restriction></code> from this object.
 	 * 
-	 * @param newRestrictionType an <code>&lt;restriction></code> object
+	 * @param newRestriction an <code>&lt;restriction></code> object
 	 */
-    void setRestriction( Restriction newRestrictionType );
+    void setRestriction( Restriction newRestriction );
 }
