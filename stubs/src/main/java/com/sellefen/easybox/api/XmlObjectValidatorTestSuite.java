@@ -15,7 +15,7 @@ public class XmlObjectValidatorTestSuite extends AbstractXmlObjectTestSuite {
     @Test
     public void testValidate() {
         try {
-            getXmlContext().getXmlObjectValidator().validate((XmlObject) newXmlObjectUnderTest());
+            getXmlContext().getXmlObjectValidator().validate(newXmlObjectUnderTest());
             Assert.assertFalse("valid, but expected to fail", hasTestData("expectedValidationExceptionClass"));
         } catch (XmlObjectValidationException e) {
             Assert.assertEquals(e.getMessage(), getTestData("expectedValidationExceptionClass"), e.getClass());

@@ -32,7 +32,7 @@ public class SchemaTestSuite extends AbstractXmlObjectTestSuite {
 	 */
 	@Test
 	public void testGetElementFormDefault( ) {
-		Schema schema = (Schema) newXmlObjectUnderTest() ;
+		Schema schema = newXmlObjectUnderTest() ;
 		Assert.assertEquals(
 				getTestData( EXPECTED_ELEMENT_FORM_DEFAULT ),
 				schema.getElementFormDefault() ) ;
@@ -43,7 +43,7 @@ public class SchemaTestSuite extends AbstractXmlObjectTestSuite {
 	 */
 	@Test
 	public void testSetElementFormDefault( ) {
-		Schema schema = (Schema) newXmlObjectUnderTest() ;
+		Schema schema = newXmlObjectUnderTest() ;
 		// Every row expects QUALIFIED, so setting UNQUALIFIED shows that the setter actually
 		// changes the value.
 		Form newElementFormDefault = Form.UNQUALIFIED ;
@@ -58,7 +58,7 @@ public class SchemaTestSuite extends AbstractXmlObjectTestSuite {
 	 */
 	@Test
 	public void testSetNullElementFormDefault( ) {
-		Schema schema = (Schema) newXmlObjectUnderTest() ;
+		Schema schema = newXmlObjectUnderTest() ;
 		// Setting null is expected to fall back to UNQUALIFIED rather than leave the value null.
 		Form newElementFormDefault = null ;
 		schema.setElementFormDefault( newElementFormDefault ) ;
@@ -72,7 +72,7 @@ public class SchemaTestSuite extends AbstractXmlObjectTestSuite {
 	 */
 	@Test
 	public void testGetAttributeFormDefault( ) {
-		Schema schema = (Schema) newXmlObjectUnderTest() ;
+		Schema schema = newXmlObjectUnderTest() ;
 		Assert.assertEquals(
 				getTestData( EXPECTED_ATTRIBUTE_FORM_DEFAULT ),
 				schema.getAttributeFormDefault() ) ;
@@ -83,7 +83,7 @@ public class SchemaTestSuite extends AbstractXmlObjectTestSuite {
 	 */
 	@Test
 	public void testSetAttributeFormDefault( ) {
-		Schema schema = (Schema) newXmlObjectUnderTest() ;
+		Schema schema = newXmlObjectUnderTest() ;
 		Form newAttributeFormDefault = Form.UNQUALIFIED ;
 		schema.setAttributeFormDefault( newAttributeFormDefault ) ;
 		Assert.assertEquals(
@@ -96,7 +96,7 @@ public class SchemaTestSuite extends AbstractXmlObjectTestSuite {
 	 */
 	@Test
 	public void testSetNullAttributeFormDefault( ) {
-		Schema schema = (Schema) newXmlObjectUnderTest() ;
+		Schema schema = newXmlObjectUnderTest() ;
 		// Same rule as for element form: a null attribute form default reads back as UNQUALIFIED.
 		Form newAttributeFormDefault = null ;
 		schema.setAttributeFormDefault( newAttributeFormDefault ) ;

@@ -28,7 +28,7 @@ public class WithAbstractTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testIsAbstract() {
-        WithAbstract withAbstract = (WithAbstract) newXmlObjectUnderTest();
+        WithAbstract withAbstract = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             getTestData( EXPECTED_ABSTRACT ),
@@ -38,7 +38,7 @@ public class WithAbstractTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetAbstract() {
-        WithAbstract withAbstract = (WithAbstract) newXmlObjectUnderTest();
+        WithAbstract withAbstract = newXmlObjectUnderTest();
 
         // Negating the current value means the setter must change state, whatever value the
         // fixture starts with.

@@ -30,7 +30,7 @@ public class WithAllTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testHasAll() {
-        WithAll withAll = (WithAll) newXmlObjectUnderTest();
+        WithAll withAll = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             Boolean.valueOf( hasTestData( EXPECTED_ALL )),
@@ -40,7 +40,7 @@ public class WithAllTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetAll() {
-        WithAll withAll = (WithAll) newXmlObjectUnderTest();
+        WithAll withAll = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             getTestData( EXPECTED_ALL ),
@@ -50,7 +50,7 @@ public class WithAllTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetAll() {
-        WithAll withAll = (WithAll) newXmlObjectUnderTest();
+        WithAll withAll = newXmlObjectUnderTest();
 
         // The new All comes from the same XML context's factory as the object under test.
         All newAll = getXmlContext().getXmlObjectFactory().create( All.class );
@@ -64,7 +64,7 @@ public class WithAllTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullAll() {
-        WithAll withAll = (WithAll) newXmlObjectUnderTest();
+        WithAll withAll = newXmlObjectUnderTest();
         All newAll = null;
         // Passing null must be accepted and read back as null, so the setter also clears the
         // child.

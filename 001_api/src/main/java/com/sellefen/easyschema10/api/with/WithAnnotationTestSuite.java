@@ -29,7 +29,7 @@ public class WithAnnotationTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetAnnotation() {
-        WithAnnotation annotated = (WithAnnotation) newXmlObjectUnderTest();
+        WithAnnotation annotated = newXmlObjectUnderTest();
 
         Assert.assertEquals( getTestData( EXPECTED_ANNOTATION ), annotated.getAnnotation());
     }
@@ -37,7 +37,7 @@ public class WithAnnotationTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetAnnotation() {
-        WithAnnotation annotated = (WithAnnotation) newXmlObjectUnderTest();
+        WithAnnotation annotated = newXmlObjectUnderTest();
 
         // Created through the same XML context's factory as the object under test.
         Annotation newAnnotation = getXmlContext().getXmlObjectFactory().create( Annotation.class );

@@ -34,9 +34,9 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetAttributeGroups() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
 
-        AttributeGroup[] expectedAttributeGroups = (AttributeGroup[]) getTestData( EXPECTED_ATTRIBUTE_GROUPS );
+        AttributeGroup[] expectedAttributeGroups = getTestData( EXPECTED_ATTRIBUTE_GROUPS );
         Assert.assertArrayEquals(
             expectedAttributeGroups,
             attributeGroups.getAttributeGroups());
@@ -45,9 +45,9 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetAttributeGroupByName() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
 
-        AttributeGroup[] expectedAttributeGroups = (AttributeGroup[]) getTestData( EXPECTED_ATTRIBUTE_GROUPS );
+        AttributeGroup[] expectedAttributeGroups = getTestData( EXPECTED_ATTRIBUTE_GROUPS );
         for( AttributeGroup expectedAttributeGroup: expectedAttributeGroups ) {
             // Unnamed groups cannot be looked up by name and are skipped; every named group must
             // be found under its own name.
@@ -62,7 +62,7 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testAddAttributeGroup() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
 
         // Copied into a LinkedList because the list from Arrays.asList is fixed-size and a group
         // is appended below.
@@ -86,7 +86,7 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testRemoveAttributeGroup() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
         // getAttributeGroups() is evaluated once, so the loop walks the groups present at the
         // start while each one is removed.
         for( AttributeGroup e : attributeGroups.getAttributeGroups()) {
@@ -98,7 +98,7 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testClearAttributeGroups() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
         // length is read directly, so after clearing the result must be an empty array, not null.
         attributeGroups.clearAttributeGroups();
         Assert.assertEquals(0, attributeGroups.getAttributeGroups().length);
@@ -107,7 +107,7 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterAdding() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
 
         AttributeGroup newAttributeGroup =
                 getXmlContext().getXmlObjectFactory().create( AttributeGroup.class );
@@ -119,7 +119,7 @@ public class WithAttributeGroupsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterRemoval() {
-        WithAttributeGroups attributeGroups = (WithAttributeGroups) newXmlObjectUnderTest();
+        WithAttributeGroups attributeGroups = newXmlObjectUnderTest();
 
         AttributeGroup newAttributeGroup =
                 getXmlContext().getXmlObjectFactory().create( AttributeGroup.class );

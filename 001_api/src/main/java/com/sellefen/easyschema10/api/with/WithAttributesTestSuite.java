@@ -33,9 +33,9 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetAttributes() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
 
-        Attribute[] expectedAttributes = (Attribute[]) getTestData( EXPECTED_ATTRIBUTES );
+        Attribute[] expectedAttributes = getTestData( EXPECTED_ATTRIBUTES );
         Assert.assertArrayEquals(
         	expectedAttributes,
             attributes.getAttributes());
@@ -44,9 +44,9 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetAttributeByName() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
 
-        Attribute[] expectedAttributes = (Attribute[]) getTestData( EXPECTED_ATTRIBUTES );
+        Attribute[] expectedAttributes = getTestData( EXPECTED_ATTRIBUTES );
         for( Attribute expectedAttribute : expectedAttributes ) {
             // Unnamed attributes cannot be looked up by name and are skipped; each named one must
             // be found under its own name.
@@ -61,7 +61,7 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testAddAttribute() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
 
         // Copied into a LinkedList because the list from Arrays.asList is fixed-size and an
         // attribute is appended below.
@@ -85,7 +85,7 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testRemoveAttribute() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
         // getAttributes() is evaluated once, so each attribute present at the start is removed and
         // checked in turn.
         for( Attribute e : attributes.getAttributes()) {
@@ -97,7 +97,7 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testClearAttributes() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
         attributes.clearAttributes();
         // The result must be an empty array after clearing; null would fail on length.
         Assert.assertEquals(0, attributes.getAttributes().length );
@@ -106,7 +106,7 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterAdding() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
 
         Attribute newAttribute =
                 getXmlContext().getXmlObjectFactory().create( Attribute.class );
@@ -117,7 +117,7 @@ public class WithAttributesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterRemoval() {
-        WithAttributes attributes = (WithAttributes) newXmlObjectUnderTest();
+        WithAttributes attributes = newXmlObjectUnderTest();
 
         Attribute newAttribute =
                 getXmlContext().getXmlObjectFactory().create( Attribute.class );

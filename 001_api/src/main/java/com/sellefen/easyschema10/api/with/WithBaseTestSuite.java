@@ -29,7 +29,7 @@ public class WithBaseTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetBase() {
-        WithBase withBase = (WithBase) newXmlObjectUnderTest();
+        WithBase withBase = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             getTestData( EXPECTED_BASE ),
@@ -39,7 +39,7 @@ public class WithBaseTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetBase() {
-        WithBase withBase = (WithBase) newXmlObjectUnderTest();
+        WithBase withBase = newXmlObjectUnderTest();
 
         // A QName with only a local part is enough to show the setter stores the value it is
         // given.
@@ -54,7 +54,7 @@ public class WithBaseTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullBase() {
-        WithBase withBase = (WithBase) newXmlObjectUnderTest();
+        WithBase withBase = newXmlObjectUnderTest();
 
         // Null must be accepted and read back as null.
         QName newBase = null;

@@ -28,7 +28,7 @@ public class WithBlockTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testHasBlock() {
-        WithBlock withBlock = (WithBlock) newXmlObjectUnderTest();
+        WithBlock withBlock = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             Boolean.valueOf( hasTestData( EXPECTED_BLOCK )),
@@ -38,7 +38,7 @@ public class WithBlockTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetBlock() {
-        WithBlock withBlock = (WithBlock) newXmlObjectUnderTest();
+        WithBlock withBlock = newXmlObjectUnderTest();
 
         Assert.assertArrayEquals(
             (String[]) getTestData( EXPECTED_BLOCK ),
@@ -48,7 +48,7 @@ public class WithBlockTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetBlock() {
-        WithBlock withBlock = (WithBlock) newXmlObjectUnderTest();
+        WithBlock withBlock = newXmlObjectUnderTest();
 
         // "#all" is the XML Schema token that blocks every derivation, so this is a valid block
         // value.
@@ -63,7 +63,7 @@ public class WithBlockTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullBlock() {
-        WithBlock withBlock = (WithBlock) newXmlObjectUnderTest();
+        WithBlock withBlock = newXmlObjectUnderTest();
 
         String[] newBlock = null;
         withBlock.setBlock( newBlock );

@@ -30,7 +30,7 @@ public class WithChoiceTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testHasChoice() {
-        WithChoice withChoice = (WithChoice) newXmlObjectUnderTest();
+        WithChoice withChoice = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             Boolean.valueOf( hasTestData( EXPECTED_CHOICE )),
@@ -40,7 +40,7 @@ public class WithChoiceTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetChoice() {
-        WithChoice withChoice = (WithChoice) newXmlObjectUnderTest();
+        WithChoice withChoice = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             getTestData( EXPECTED_CHOICE ),
@@ -50,7 +50,7 @@ public class WithChoiceTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetChoice() {
-        WithChoice withChoice = (WithChoice) newXmlObjectUnderTest();
+        WithChoice withChoice = newXmlObjectUnderTest();
 
         // Created through the same XML context's factory as the object under test.
         Choice newChoice = getXmlContext().getXmlObjectFactory().create( Choice.class );
@@ -64,7 +64,7 @@ public class WithChoiceTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullChoice() {
-        WithChoice withChoice = (WithChoice) newXmlObjectUnderTest();
+        WithChoice withChoice = newXmlObjectUnderTest();
         Choice newChoice = null;
         // Null must be accepted and clear the child, so getChoice() then returns null.
         withChoice.setChoice( newChoice );

@@ -29,7 +29,7 @@ public class WithComplexContentTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testHasComplexContent() {
-        WithComplexContent withComplexContent = (WithComplexContent) newXmlObjectUnderTest();
+        WithComplexContent withComplexContent = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             Boolean.valueOf( hasTestData( EXPECTED_COMPLEXCONTENT )),
@@ -39,7 +39,7 @@ public class WithComplexContentTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetComplexContent() {
-        WithComplexContent withComplexContent = (WithComplexContent) newXmlObjectUnderTest();
+        WithComplexContent withComplexContent = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             getTestData( EXPECTED_COMPLEXCONTENT ),
@@ -49,7 +49,7 @@ public class WithComplexContentTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetComplexContent() {
-        WithComplexContent withComplexContent = (WithComplexContent) newXmlObjectUnderTest();
+        WithComplexContent withComplexContent = newXmlObjectUnderTest();
 
         // Created through the same XML context's factory as the object under test, then set and
         // read back by equals.
@@ -64,7 +64,7 @@ public class WithComplexContentTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullComplexContent() {
-        WithComplexContent withComplexContent = (WithComplexContent) newXmlObjectUnderTest();
+        WithComplexContent withComplexContent = newXmlObjectUnderTest();
         ComplexContent newComplexContent = null;
         // Null must be accepted and clear the child, so getComplexContent() then returns null.
         withComplexContent.setComplexContent( newComplexContent );

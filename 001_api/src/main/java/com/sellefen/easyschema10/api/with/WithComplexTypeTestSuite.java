@@ -30,7 +30,7 @@ public class WithComplexTypeTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testHasComplexType() {
-        WithComplexType withComplexType = (WithComplexType) newXmlObjectUnderTest();
+        WithComplexType withComplexType = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             Boolean.valueOf( hasTestData( EXPECTED_COMPLEXTYPE )),
@@ -40,7 +40,7 @@ public class WithComplexTypeTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetComplexType() {
-        WithComplexType withComplexType = (WithComplexType) newXmlObjectUnderTest();
+        WithComplexType withComplexType = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             getTestData( EXPECTED_COMPLEXTYPE ),
@@ -50,7 +50,7 @@ public class WithComplexTypeTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetComplexType() {
-        WithComplexType withComplexType = (WithComplexType) newXmlObjectUnderTest();
+        WithComplexType withComplexType = newXmlObjectUnderTest();
 
         ComplexType newComplexType = getXmlContext().getXmlObjectFactory().create( ComplexType.class );
         // The name is set before the type is attached, and the same instance must be read back.
@@ -65,7 +65,7 @@ public class WithComplexTypeTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullComplexType() {
-        WithComplexType withComplexType = (WithComplexType) newXmlObjectUnderTest();
+        WithComplexType withComplexType = newXmlObjectUnderTest();
         ComplexType newComplexType = null;
         // Null must be accepted and clear the child, so getComplexType() then returns null.
         withComplexType.setComplexType( newComplexType );

@@ -27,15 +27,15 @@ public class WithComplexTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetComplexTypes() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
-        ComplexType[] expectedComplexTypes = (ComplexType[]) getTestData(EXPECTED_COMPLEXTYPES);
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
+        ComplexType[] expectedComplexTypes = getTestData(EXPECTED_COMPLEXTYPES);
         Assert.assertArrayEquals(expectedComplexTypes, complexTypes.getComplexTypes());
     }
 
     @Test
     public void testGetComplexTypeByName() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
-        ComplexType[] expectedComplexTypes = (ComplexType[]) getTestData(EXPECTED_COMPLEXTYPES);
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
+        ComplexType[] expectedComplexTypes = getTestData(EXPECTED_COMPLEXTYPES);
         for (ComplexType expectedComplexType : expectedComplexTypes) {
             if (expectedComplexType.getName() != null) {
                 Assert.assertEquals(expectedComplexType,
@@ -46,7 +46,7 @@ public class WithComplexTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testAddComplexType() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
         List<ComplexType> expectedComplexTypes = new LinkedList<ComplexType>(Arrays.asList(
                 (ComplexType[]) getTestData(EXPECTED_COMPLEXTYPES)));
         ComplexType newComplexType = getXmlContext().getXmlObjectFactory().create(ComplexType.class);
@@ -60,7 +60,7 @@ public class WithComplexTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testRemoveComplexType() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
         for (ComplexType complexType : complexTypes.getComplexTypes()) {
             complexTypes.removeComplexType(complexType);
             Assert.assertFalse(Arrays.asList(complexTypes.getComplexTypes()).contains(complexType));
@@ -69,14 +69,14 @@ public class WithComplexTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testClearComplexTypes() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
         complexTypes.clearComplexTypes();
         Assert.assertEquals(0, complexTypes.getComplexTypes().length);
     }
 
     @Test
     public void testGetParentAfterAdding() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
         ComplexType newComplexType = getXmlContext().getXmlObjectFactory().create(ComplexType.class);
         complexTypes.addComplexType(newComplexType);
         Assert.assertEquals(complexTypes, newComplexType.getXmlObjectParent());
@@ -84,7 +84,7 @@ public class WithComplexTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterRemoval() {
-        WithComplexTypes complexTypes = (WithComplexTypes) newXmlObjectUnderTest();
+        WithComplexTypes complexTypes = newXmlObjectUnderTest();
         ComplexType newComplexType = getXmlContext().getXmlObjectFactory().create(ComplexType.class);
         complexTypes.addComplexType(newComplexType);
         complexTypes.removeComplexType(newComplexType);

@@ -21,7 +21,7 @@ public class WithDefaultTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasDefault() {
     final WithDefault withDefault =
-        (WithDefault) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final Boolean hasDefault =
         Boolean.valueOf(hasTestData(EXPECTED_DEFAULT));
 
@@ -31,7 +31,7 @@ public class WithDefaultTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetDefault() {
     final WithDefault withDefault =
-        (WithDefault) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final Object expectedDefault =
         getTestData(EXPECTED_DEFAULT);
 
@@ -41,7 +41,7 @@ public class WithDefaultTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetDefault() {
     final WithDefault withDefault =
-        (WithDefault) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final String newDefault = "http://my.new.Default.com";
 
     withDefault.setDefault(newDefault);
@@ -51,7 +51,7 @@ public class WithDefaultTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullDefault() {
     final WithDefault withDefault =
-        (WithDefault) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     String newDefault = null;
 
     withDefault.setDefault(newDefault);

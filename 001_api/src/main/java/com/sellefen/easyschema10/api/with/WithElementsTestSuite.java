@@ -27,15 +27,15 @@ public class WithElementsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetElements() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
-        Element[] expectedElements = (Element[]) getTestData(EXPECTED_ELEMENTS);
+        WithElements elements = newXmlObjectUnderTest();
+        Element[] expectedElements = getTestData(EXPECTED_ELEMENTS);
         Assert.assertArrayEquals(expectedElements, elements.getElements());
     }
 
     @Test
     public void testGetElementByName() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
-        Element[] expectedElements = (Element[]) getTestData(EXPECTED_ELEMENTS);
+        WithElements elements = newXmlObjectUnderTest();
+        Element[] expectedElements = getTestData(EXPECTED_ELEMENTS);
         for (Element expectedElement : expectedElements) {
             if (expectedElement.getName() != null) {
                 Assert.assertEquals(expectedElement,
@@ -46,7 +46,7 @@ public class WithElementsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testAddElement() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
+        WithElements elements = newXmlObjectUnderTest();
         List<Element> expectedElements = new LinkedList<Element>(Arrays.asList(
                 (Element[]) getTestData(EXPECTED_ELEMENTS)));
         Element newElement = getXmlContext().getXmlObjectFactory().create(Element.class);
@@ -60,7 +60,7 @@ public class WithElementsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testRemoveElement() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
+        WithElements elements = newXmlObjectUnderTest();
         for (Element element : elements.getElements()) {
             elements.removeElement(element);
             Assert.assertFalse(Arrays.asList(elements.getElements()).contains(element));
@@ -69,14 +69,14 @@ public class WithElementsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testClearElements() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
+        WithElements elements = newXmlObjectUnderTest();
         elements.clearElements();
         Assert.assertEquals(0, elements.getElements().length);
     }
 
     @Test
     public void testGetParentAfterAdding() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
+        WithElements elements = newXmlObjectUnderTest();
         Element newElement = getXmlContext().getXmlObjectFactory().create(Element.class);
         elements.addElement(newElement);
         Assert.assertEquals(elements, newElement.getXmlObjectParent());
@@ -84,7 +84,7 @@ public class WithElementsTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterRemoval() {
-        WithElements elements = (WithElements) newXmlObjectUnderTest();
+        WithElements elements = newXmlObjectUnderTest();
         Element newElement = getXmlContext().getXmlObjectFactory().create(Element.class);
         elements.addElement(newElement);
         elements.removeElement(newElement);

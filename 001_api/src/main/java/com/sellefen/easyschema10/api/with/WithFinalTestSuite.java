@@ -20,7 +20,7 @@ public class WithFinalTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testHasFinal() {
-        WithFinal withFinal = (WithFinal) newXmlObjectUnderTest();
+        WithFinal withFinal = newXmlObjectUnderTest();
 
         Assert.assertEquals(
             Boolean.valueOf( hasTestData( EXPECTED_FINAL )),
@@ -29,7 +29,7 @@ public class WithFinalTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetFinal() {
-        WithFinal withFinal = (WithFinal) newXmlObjectUnderTest();
+        WithFinal withFinal = newXmlObjectUnderTest();
 
         Assert.assertArrayEquals(
             (String[]) getTestData( EXPECTED_FINAL ),
@@ -38,7 +38,7 @@ public class WithFinalTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetFinal() {
-        WithFinal withFinal = (WithFinal) newXmlObjectUnderTest();
+        WithFinal withFinal = newXmlObjectUnderTest();
 
         String[] newFinal = new String[] { "#all" };
         withFinal.setFinal( newFinal );
@@ -50,7 +50,7 @@ public class WithFinalTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullFinal() {
-        WithFinal withFinal = (WithFinal) newXmlObjectUnderTest();
+        WithFinal withFinal = newXmlObjectUnderTest();
 
         String[] newFinal = null;
         withFinal.setFinal( newFinal );

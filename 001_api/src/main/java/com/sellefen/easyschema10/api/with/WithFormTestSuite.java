@@ -22,7 +22,7 @@ public class WithFormTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasForm() {
     final WithForm withForm =
-        (WithForm) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final boolean hasForm =
         Boolean.valueOf(hasTestData(EXPECTED_FORM));
 
@@ -32,7 +32,7 @@ public class WithFormTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetForm() {
     final WithForm withForm =
-        (WithForm) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final Object form = getTestData(EXPECTED_FORM);
 
     Assert.assertEquals(form, withForm.getForm());
@@ -41,7 +41,7 @@ public class WithFormTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetForm() {
     final WithForm withForm =
-        (WithForm) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final Form newForm = Form.QUALIFIED;
 
     withForm.setForm(newForm);
@@ -51,7 +51,7 @@ public class WithFormTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullForm() {
     final WithForm withForm =
-        (WithForm) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     Form newForm = null;
 
     withForm.setForm(newForm);

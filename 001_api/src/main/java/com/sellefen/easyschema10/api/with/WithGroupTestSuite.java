@@ -22,7 +22,7 @@ public class WithGroupTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasGroup() {
     final WithGroup withGroup =
-        (WithGroup) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final boolean hasGroup =
         Boolean.valueOf(hasTestData(EXPECTED_GROUP));
 
@@ -32,7 +32,7 @@ public class WithGroupTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetGroup() {
     final WithGroup withGroup =
-        (WithGroup) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final Object group =
         getTestData(EXPECTED_GROUP);
 
@@ -42,8 +42,8 @@ public class WithGroupTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetGroup() {
     final WithGroup withGroup =
-        (WithGroup) newXmlObjectUnderTest();
-    final Group newGroup = (Group)
+        newXmlObjectUnderTest();
+    final Group newGroup =
         getXmlContext().getXmlObjectFactory().create(Group.class);
 
     withGroup.setGroup(newGroup);
@@ -53,7 +53,7 @@ public class WithGroupTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullGroup() {
     final WithGroup withGroup =
-        (WithGroup) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     Group newGroup = null;
 
     withGroup.setGroup(null);

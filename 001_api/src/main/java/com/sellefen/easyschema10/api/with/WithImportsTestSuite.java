@@ -25,8 +25,8 @@ public class WithImportsTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetImports() {
-    final WithImports imports = (WithImports) newXmlObjectUnderTest();
-    final Import[] expectedImports = (Import[])
+    final WithImports imports = newXmlObjectUnderTest();
+    final Import[] expectedImports =
         getTestData(EXPECTED_IMPORTS);
 
     Assert.assertArrayEquals(expectedImports, imports.getImports());
@@ -34,11 +34,11 @@ public class WithImportsTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testAddImport() {
-    final WithImports imports = (WithImports) newXmlObjectUnderTest();
+    final WithImports imports = newXmlObjectUnderTest();
     final List<Import> expectedImports = new LinkedList<Import>(
         Arrays.asList((Import[]) getTestData(EXPECTED_IMPORTS)));
 
-    final Import newImport = (Import) getXmlContext().getXmlObjectFactory().create(Import.class);
+    final Import newImport = getXmlContext().getXmlObjectFactory().create(Import.class);
     newImport.setId("newImportId");
 
     expectedImports.add(newImport);
@@ -49,7 +49,7 @@ public class WithImportsTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testRemoveImport() {
-    final WithImports imports = (WithImports) newXmlObjectUnderTest();
+    final WithImports imports = newXmlObjectUnderTest();
 
     for (final Import e : imports.getImports()) {
       imports.removeImport(e);
@@ -59,7 +59,7 @@ public class WithImportsTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testClearImports() {
-    final WithImports imports = (WithImports) newXmlObjectUnderTest();
+    final WithImports imports = newXmlObjectUnderTest();
 
     imports.clearImports();
     Assert.assertEquals(0, imports.getImports().length);
@@ -67,9 +67,9 @@ public class WithImportsTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetParentAfterAdding() {
-    final WithImports imports = (WithImports) newXmlObjectUnderTest();
+    final WithImports imports = newXmlObjectUnderTest();
 
-    final Import newImport = (Import)
+    final Import newImport =
         getXmlContext().getXmlObjectFactory().create(Import.class);
     imports.addImport(newImport);
     Assert.assertEquals(imports,
@@ -78,9 +78,9 @@ public class WithImportsTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetParentAfterRemoval() {
-    final WithImports imports = (WithImports) newXmlObjectUnderTest();
+    final WithImports imports = newXmlObjectUnderTest();
 
-    final Import newImport = (Import)
+    final Import newImport =
         getXmlContext().getXmlObjectFactory().create(Import.class);
     imports.addImport(newImport);
     imports.removeImport(newImport);

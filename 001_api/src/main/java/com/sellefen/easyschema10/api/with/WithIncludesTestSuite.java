@@ -25,7 +25,7 @@ import org.junit.Test;
 public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   /**
-   * Test data under this key is cast to Include[] and compared element by element and in order
+   * Test data under this key is read as Include[] and compared element by element and in order
    * with getIncludes().
    */
   public static final String EXPECTED_INCLUDES = "expectedIncludes";
@@ -37,8 +37,8 @@ public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetIncludes() {
-    final WithIncludes includes = (WithIncludes) newXmlObjectUnderTest();
-    final Include[] expectedIncludes = (Include[])
+    final WithIncludes includes = newXmlObjectUnderTest();
+    final Include[] expectedIncludes =
         getTestData(EXPECTED_INCLUDES);
 
     Assert.assertArrayEquals(expectedIncludes, includes.getIncludes());
@@ -46,13 +46,13 @@ public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testAddInclude() {
-    final WithIncludes includes = (WithIncludes) newXmlObjectUnderTest();
+    final WithIncludes includes = newXmlObjectUnderTest();
     // Copied into a LinkedList because the list from Arrays.asList is fixed-size and its add would
     // throw.
     final List<Include> expectedIncludes = new LinkedList<Include>(
         Arrays.asList((Include[]) getTestData(EXPECTED_INCLUDES)));
 
-    final Include newInclude = (Include) getXmlContext().getXmlObjectFactory().create(Include.class);
+    final Include newInclude = getXmlContext().getXmlObjectFactory().create(Include.class);
     newInclude.setId("newIncludeId");
 
     expectedIncludes.add(newInclude);
@@ -64,7 +64,7 @@ public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testRemoveInclude() {
-    final WithIncludes includes = (WithIncludes) newXmlObjectUnderTest();
+    final WithIncludes includes = newXmlObjectUnderTest();
 
     // Loops over the array read before any removal; each check re-reads getIncludes(). With no
     // includes the test passes without asserting.
@@ -76,7 +76,7 @@ public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testClearIncludes() {
-    final WithIncludes includes = (WithIncludes) newXmlObjectUnderTest();
+    final WithIncludes includes = newXmlObjectUnderTest();
 
     includes.clearIncludes();
     Assert.assertEquals(0, includes.getIncludes().length);
@@ -84,9 +84,9 @@ public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetParentAfterAdding() {
-    final WithIncludes includes = (WithIncludes) newXmlObjectUnderTest();
+    final WithIncludes includes = newXmlObjectUnderTest();
 
-    final Include newInclude = (Include)
+    final Include newInclude =
         getXmlContext().getXmlObjectFactory().create(Include.class);
     includes.addInclude(newInclude);
     Assert.assertEquals(includes,
@@ -95,9 +95,9 @@ public class WithIncludesTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetParentAfterRemoval() {
-    final WithIncludes includes = (WithIncludes) newXmlObjectUnderTest();
+    final WithIncludes includes = newXmlObjectUnderTest();
 
-    final Include newInclude = (Include)
+    final Include newInclude =
         getXmlContext().getXmlObjectFactory().create(Include.class);
     includes.addInclude(newInclude);
     includes.removeInclude(newInclude);

@@ -34,7 +34,7 @@ public class WithItemTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetItemType() {
-    final WithItemType withItemType = (WithItemType) newXmlObjectUnderTest();
+    final WithItemType withItemType = newXmlObjectUnderTest();
     final Object expectedItemType = getTestData(EXPECTED_ITEMTYPE);
 
     Assert.assertEquals(expectedItemType, withItemType.getItemType());
@@ -42,7 +42,7 @@ public class WithItemTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testSetItemType() {
-    final WithItemType withItemType = (WithItemType) newXmlObjectUnderTest();
+    final WithItemType withItemType = newXmlObjectUnderTest();
     final QName newItemType = new QName("newItemType");
 
     withItemType.setItemType(newItemType);
@@ -51,7 +51,7 @@ public class WithItemTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testSetNullItemType() {
-    final WithItemType withItemType = (WithItemType) newXmlObjectUnderTest();
+    final WithItemType withItemType = newXmlObjectUnderTest();
     // Null must be accepted and read back as null rather than rejected.
     QName newItemType = null;
 

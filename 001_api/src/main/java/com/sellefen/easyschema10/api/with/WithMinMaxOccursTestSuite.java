@@ -33,16 +33,16 @@ public class WithMinMaxOccursTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetMinOccurs() {
-    final WithMinMaxOccurs withMinMaxOccurs = (WithMinMaxOccurs) newXmlObjectUnderTest();
+    final WithMinMaxOccurs withMinMaxOccurs = newXmlObjectUnderTest();
     final Object expectedMinOccurs = getTestData(EXPECTED_MINOCCURS);
 
-    Assert.assertEquals(expectedMinOccurs, (Integer) withMinMaxOccurs.getMinOccurs());
+    Assert.assertEquals(expectedMinOccurs, withMinMaxOccurs.getMinOccurs());
   }
 
   @Test
   public void testSetMinOccurs() {
     final WithMinMaxOccurs withMinMaxOccurs =
-        (WithMinMaxOccurs) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Adding one makes the new value differ from the current one, so a setter that ignores its
     // argument fails. For example, 0 becomes 1.
     final int newMinOccurs = withMinMaxOccurs.getMinOccurs()+1;
@@ -54,16 +54,16 @@ public class WithMinMaxOccursTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetMaxOccurs() {
-    final WithMinMaxOccurs withMinMaxOccurs = (WithMinMaxOccurs) newXmlObjectUnderTest();
+    final WithMinMaxOccurs withMinMaxOccurs = newXmlObjectUnderTest();
     final Object expectedMaxOccurs = getTestData(EXPECTED_MAXOCCURS);
 
-    Assert.assertEquals(expectedMaxOccurs, (Integer) withMinMaxOccurs.getMaxOccurs());
+    Assert.assertEquals(expectedMaxOccurs, withMinMaxOccurs.getMaxOccurs());
   }
 
   @Test
   public void testSetMaxOccurs() {
     final WithMinMaxOccurs withMinMaxOccurs =
-        (WithMinMaxOccurs) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // If maxOccurs is already Integer.MAX_VALUE, adding one wraps to Integer.MIN_VALUE, and that
     // value is what must round-trip.
     final int newMaxOccurs = withMinMaxOccurs.getMaxOccurs()+1;
@@ -75,7 +75,7 @@ public class WithMinMaxOccursTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetMaxOccursUnbounded() {
     final WithMinMaxOccurs withMinMaxOccurs =
-        (WithMinMaxOccurs) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Integer.MAX_VALUE must be stored and returned unchanged, as the test name ties it to an
     // unbounded maxOccurs.
     final int newMaxOccurs = Integer.MAX_VALUE;

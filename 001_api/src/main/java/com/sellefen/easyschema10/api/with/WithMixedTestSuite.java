@@ -32,7 +32,7 @@ public class WithMixedTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testIsMixed() {
-    final WithMixed withMixed = (WithMixed) newXmlObjectUnderTest();
+    final WithMixed withMixed = newXmlObjectUnderTest();
     final Object expectedMixed = getTestData(EXPECTED_MIXED);
 
     Assert.assertEquals(expectedMixed, withMixed.isMixed());
@@ -40,7 +40,7 @@ public class WithMixedTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testSetMixed() {
-    final WithMixed withMixed = (WithMixed) newXmlObjectUnderTest();
+    final WithMixed withMixed = newXmlObjectUnderTest();
     // Negating the current flag forces a real change whichever value the object starts with.
     final boolean newMixed = !withMixed.isMixed();
 

@@ -31,7 +31,7 @@ public class WithNillableTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testIsNillable() {
-    final WithNillable withNillable = (WithNillable) newXmlObjectUnderTest();
+    final WithNillable withNillable = newXmlObjectUnderTest();
     final Object expectedNillable =
         getTestData(EXPECTED_NILLABLE);
 
@@ -40,7 +40,7 @@ public class WithNillableTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testSetNillable() {
-    final WithNillable withNillable = (WithNillable) newXmlObjectUnderTest();
+    final WithNillable withNillable = newXmlObjectUnderTest();
     // Setting the opposite of the current value ensures the setter is exercised whatever the
     // initial flag is.
     final boolean newNillable = !withNillable.isNillable();

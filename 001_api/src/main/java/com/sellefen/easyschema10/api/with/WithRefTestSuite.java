@@ -30,7 +30,7 @@ public class WithRefTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasRef() {
     final WithRef withRef =
-        (WithRef) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // hasRef() must agree with whether the test data contains this key. Test data without the key
     // expects no ref.
     final boolean hasRef =
@@ -42,7 +42,7 @@ public class WithRefTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetRef() {
     final WithRef withRef =
-        (WithRef) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // The same key drives testHasRef, so supplying an expected ref also requires hasRef() to be
     // true.
     final Object ref = getTestData(EXPECTED_REF);
@@ -53,7 +53,7 @@ public class WithRefTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetRef() {
     final WithRef withRef =
-        (WithRef) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final QName newRef = new QName("newRef");
 
     withRef.setRef(newRef);
@@ -63,7 +63,7 @@ public class WithRefTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullRef() {
     final WithRef withRef =
-        (WithRef) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Setting null must be accepted, and getRef() must then return null.
     QName newRef = null;
 

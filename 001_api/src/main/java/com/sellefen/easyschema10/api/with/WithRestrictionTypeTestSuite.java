@@ -30,7 +30,7 @@ public class WithRestrictionTypeTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasRestrictionType() {
     final WithRestrictionType withRestrictionType =
-        (WithRestrictionType) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Whether the key is present in the test data decides whether a restriction type is expected.
     // Test data lacking the key expects hasRestrictionType() to be false.
     final boolean hasRestrictionType =
@@ -42,7 +42,7 @@ public class WithRestrictionTypeTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetRestrictionType() {
     final WithRestrictionType withRestrictionType =
-        (WithRestrictionType) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     final Object expectedRestrictionType =
         getTestData(EXPECTED_RESTRICTIONTYPE);
 
@@ -53,10 +53,10 @@ public class WithRestrictionTypeTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetRestrictionType() {
     final WithRestrictionType withRestrictionType =
-        (WithRestrictionType) newXmlObjectUnderTest();
-    // The instance comes from the XML context's object factory and is cast to the RestrictionType
+        newXmlObjectUnderTest();
+    // The instance comes from the XML context's object factory as the RestrictionType
     // the setter takes.
-    final RestrictionType newRestrictionType = (RestrictionType)
+    final RestrictionType newRestrictionType =
         getXmlContext().getXmlObjectFactory().create(RestrictionType.class);
     // The id gives the new instance a value of its own before it replaces the current restriction
     // type.
@@ -69,7 +69,7 @@ public class WithRestrictionTypeTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullRestrictionType() {
     final WithRestrictionType withRestrictionType =
-        (WithRestrictionType) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Null must be accepted as a restriction type and read back as null.
     RestrictionType newRestrictionType = null;
 

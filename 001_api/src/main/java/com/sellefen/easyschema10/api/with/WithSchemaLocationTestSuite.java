@@ -28,7 +28,7 @@ public class WithSchemaLocationTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasSchemaLocation() {
     final WithSchemaLocation withSchemaLocation =
-        (WithSchemaLocation) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // hasSchemaLocation() is boxed for assertEquals(Object, Object) and compared with this
     // Boolean. The key's presence in the test data, not its value, sets the expectation.
     final Boolean hasSchemaLocation =
@@ -40,7 +40,7 @@ public class WithSchemaLocationTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetSchemaLocation() {
     final WithSchemaLocation withSchemaLocation =
-        (WithSchemaLocation) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Compared by equals, so a location supplied as test data must be a String equal to what the
     // getter returns.
     final Object expectedSchemaLocation =
@@ -52,7 +52,7 @@ public class WithSchemaLocationTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetSchemaLocation() {
     final WithSchemaLocation withSchemaLocation =
-        (WithSchemaLocation) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Only string equality is asserted, so the location need not point anywhere reachable.
     final String newSchemaLocation = "http://my.new.SchemaLocation.com";
 
@@ -63,7 +63,7 @@ public class WithSchemaLocationTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullSchemaLocation() {
     final WithSchemaLocation withSchemaLocation =
-        (WithSchemaLocation) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Null must be accepted and read back as null.
     String newSchemaLocation = null;
 

@@ -29,7 +29,7 @@ public class WithSequenceTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasSequence() {
     final WithSequence withSequence =
-        (WithSequence) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // hasSequence() must agree with whether the test data contains this key. Test data without it
     // expects no sequence.
     final boolean hasSequence =
@@ -41,7 +41,7 @@ public class WithSequenceTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetSequence() {
     final WithSequence withSequence =
-        (WithSequence) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // The same key drives testHasSequence, so supplying an expected sequence also requires
     // hasSequence() to be true.
     final Object sequence =
@@ -53,10 +53,10 @@ public class WithSequenceTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetSequence() {
     final WithSequence withSequence =
-        (WithSequence) newXmlObjectUnderTest();
-    // Comes from the XML context's object factory with no properties set, and is cast to the
+        newXmlObjectUnderTest();
+    // Comes from the XML context's object factory with no properties set, as the
     // Sequence the setter takes.
-    final Sequence newSequence = (Sequence)
+    final Sequence newSequence =
         getXmlContext().getXmlObjectFactory().create(Sequence.class);
 
     withSequence.setSequence(newSequence);
@@ -66,7 +66,7 @@ public class WithSequenceTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullSequence() {
     final WithSequence withSequence =
-        (WithSequence) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     Sequence newSequence = null;
 
     // null is passed directly, and newSequence serves only as the expected value.

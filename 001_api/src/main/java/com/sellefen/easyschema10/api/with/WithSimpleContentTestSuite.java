@@ -29,7 +29,7 @@ public class WithSimpleContentTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testHasSimpleContent() {
     final WithSimpleContent withSimpleContent =
-        (WithSimpleContent) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // hasSimpleContent() must agree with whether the test data contains this key. Test data
     // without it expects no simple content.
     final boolean hasSimpleContent =
@@ -41,7 +41,7 @@ public class WithSimpleContentTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testGetSimpleContent() {
     final WithSimpleContent withSimpleContent =
-        (WithSimpleContent) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // The same key drives testHasSimpleContent, so supplying expected simple content also requires
     // hasSimpleContent() to be true.
     final Object simpleContent =
@@ -53,10 +53,10 @@ public class WithSimpleContentTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetSimpleContent() {
     final WithSimpleContent withSimpleContent =
-        (WithSimpleContent) newXmlObjectUnderTest();
-    // Comes from the XML context's object factory with no properties set, and is cast to the
+        newXmlObjectUnderTest();
+    // Comes from the XML context's object factory with no properties set, as the
     // SimpleContent the setter takes.
-    final SimpleContent newSimpleContent = (SimpleContent)
+    final SimpleContent newSimpleContent =
         getXmlContext().getXmlObjectFactory().create(SimpleContent.class);
 
     withSimpleContent.setSimpleContent(newSimpleContent);
@@ -66,7 +66,7 @@ public class WithSimpleContentTestSuite extends AbstractXmlObjectTestSuite {
   @Test
   public void testSetNullSimpleContent() {
     final WithSimpleContent withSimpleContent =
-        (WithSimpleContent) newXmlObjectUnderTest();
+        newXmlObjectUnderTest();
     // Null must be accepted as simple content and returned as null afterwards.
     SimpleContent newSimpleContent = null;
 

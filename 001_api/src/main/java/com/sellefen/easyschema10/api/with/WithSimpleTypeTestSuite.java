@@ -28,7 +28,7 @@ public class WithSimpleTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testHasSimpleType() {
-    final WithSimpleType withSimpleType = (WithSimpleType) newXmlObjectUnderTest();
+    final WithSimpleType withSimpleType = newXmlObjectUnderTest();
     // hasSimpleType() must agree with whether the test data contains this key. Test data without
     // it expects no simple type.
     final boolean hasSimpleType =
@@ -39,7 +39,7 @@ public class WithSimpleTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testGetSimpleType() {
-    final WithSimpleType withSimpleType = (WithSimpleType) newXmlObjectUnderTest();
+    final WithSimpleType withSimpleType = newXmlObjectUnderTest();
     // The same key drives testHasSimpleType, so supplying an expected simple type also requires
     // hasSimpleType() to be true.
     final Object simpleType =
@@ -50,10 +50,10 @@ public class WithSimpleTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testSetSimpleType() {
-    final WithSimpleType withSimpleType = (WithSimpleType) newXmlObjectUnderTest();
-    // The instance comes from the XML context's object factory and is cast to the SimpleType the
+    final WithSimpleType withSimpleType = newXmlObjectUnderTest();
+    // The instance comes from the XML context's object factory as the SimpleType the
     // setter takes.
-    final SimpleType newSimpleType = (SimpleType)
+    final SimpleType newSimpleType =
         getXmlContext().getXmlObjectFactory().create(SimpleType.class);
     // The name gives the new simple type a value of its own before it is set.
     newSimpleType.setName("newSimpleType");
@@ -64,7 +64,7 @@ public class WithSimpleTypeTestSuite extends AbstractXmlObjectTestSuite {
 
   @Test
   public void testSetNullSimpleType() {
-    final WithSimpleType withSimpleType = (WithSimpleType) newXmlObjectUnderTest();
+    final WithSimpleType withSimpleType = newXmlObjectUnderTest();
     // Null must be accepted and returned as null afterwards.
     SimpleType newSimpleType = null;
 

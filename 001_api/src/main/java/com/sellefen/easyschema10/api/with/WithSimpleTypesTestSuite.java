@@ -34,8 +34,8 @@ public class WithSimpleTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetSimpleTypes() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
-        SimpleType[] expectedSimpleTypes = (SimpleType[]) getTestData(EXPECTED_SIMPLETYPES);
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
+        SimpleType[] expectedSimpleTypes = getTestData(EXPECTED_SIMPLETYPES);
         // assertArrayEquals checks length and order, so getSimpleTypes must keep the order of the
         // expected data.
         Assert.assertArrayEquals(expectedSimpleTypes, simpleTypes.getSimpleTypes());
@@ -43,8 +43,8 @@ public class WithSimpleTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetSimpleTypeByName() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
-        SimpleType[] expectedSimpleTypes = (SimpleType[]) getTestData(EXPECTED_SIMPLETYPES);
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
+        SimpleType[] expectedSimpleTypes = getTestData(EXPECTED_SIMPLETYPES);
         for (SimpleType expectedSimpleType : expectedSimpleTypes) {
             // Unnamed simple types cannot be looked up by name, so they are skipped.
             if (expectedSimpleType.getName() != null) {
@@ -56,7 +56,7 @@ public class WithSimpleTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testAddSimpleType() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
         // Copied into a LinkedList because the list from Arrays.asList is fixed-size, and add on
         // it would throw.
         List<SimpleType> expectedSimpleTypes = new LinkedList<SimpleType>(Arrays.asList(
@@ -73,7 +73,7 @@ public class WithSimpleTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testRemoveSimpleType() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
         // The array is fetched once, so removals inside the loop do not disturb iteration; with no
         // types the test passes trivially.
         for (SimpleType simpleType : simpleTypes.getSimpleTypes()) {
@@ -84,14 +84,14 @@ public class WithSimpleTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testClearSimpleTypes() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
         simpleTypes.clearSimpleTypes();
         Assert.assertEquals(0, simpleTypes.getSimpleTypes().length);
     }
 
     @Test
     public void testGetParentAfterAdding() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
         SimpleType newSimpleType = getXmlContext().getXmlObjectFactory().create(SimpleType.class);
         simpleTypes.addSimpleType(newSimpleType);
         Assert.assertEquals(simpleTypes, newSimpleType.getXmlObjectParent());
@@ -99,7 +99,7 @@ public class WithSimpleTypesTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetParentAfterRemoval() {
-        WithSimpleTypes simpleTypes = (WithSimpleTypes) newXmlObjectUnderTest();
+        WithSimpleTypes simpleTypes = newXmlObjectUnderTest();
         SimpleType newSimpleType = getXmlContext().getXmlObjectFactory().create(SimpleType.class);
         simpleTypes.addSimpleType(newSimpleType);
         simpleTypes.removeSimpleType(newSimpleType);

@@ -26,7 +26,7 @@ public class WithUseTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetUse() {
-        WithUse withUse = (WithUse) newXmlObjectUnderTest();
+        WithUse withUse = newXmlObjectUnderTest();
         // Compared with equals, so the test data under this key must equal the Use the object
         // under test holds.
         Assert.assertEquals(getTestData(EXPECTED_USE), withUse.getUse());
@@ -34,7 +34,7 @@ public class WithUseTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetUse() {
-        WithUse withUse = (WithUse) newXmlObjectUnderTest();
+        WithUse withUse = newXmlObjectUnderTest();
         Use newUse = Use.PROHIBITED;
         withUse.setUse(newUse);
         Assert.assertEquals(newUse, withUse.getUse());

@@ -22,13 +22,13 @@ public class WithValueTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testGetValue() {
-        WithValue withValue = (WithValue) newXmlObjectUnderTest();
+        WithValue withValue = newXmlObjectUnderTest();
         Assert.assertEquals(getTestData(EXPECTED_VALUE), withValue.getValue());
     }
 
     @Test
     public void testSetValue() {
-        WithValue withValue = (WithValue) newXmlObjectUnderTest();
+        WithValue withValue = newXmlObjectUnderTest();
         // The prefix makes the new value differ from the current one: "abc" becomes "newabc", and
         // a null value becomes "newnull".
         String newValue = "new" + withValue.getValue();
@@ -38,7 +38,7 @@ public class WithValueTestSuite extends AbstractXmlObjectTestSuite {
 
     @Test
     public void testSetNullValue() {
-        WithValue withValue = (WithValue) newXmlObjectUnderTest();
+        WithValue withValue = newXmlObjectUnderTest();
         // A null value must be stored and read back as null, not turned into an empty string or
         // rejected.
         String newValue = null;
