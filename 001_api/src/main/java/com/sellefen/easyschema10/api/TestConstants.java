@@ -7,9 +7,7 @@ package com.sellefen.easyschema10.api;
 public class TestConstants {
 
     /**
-     * Only constants, so the private constructor blocks instantiation. Some tests spell the extra
-     * namespace URI as a literal instead of using TEST_SCHEMA_EXTRA_NS_URI, so a change here must
-     * be mirrored there.
+     * Only constants, so the private constructor blocks instantiation.
      */
     private TestConstants() {}
 

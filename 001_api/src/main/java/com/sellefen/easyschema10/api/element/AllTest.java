@@ -1,6 +1,7 @@
 package com.sellefen.easyschema10.api.element;
 
 import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
 
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
@@ -69,8 +70,7 @@ public class AllTest
 
         /* XmlObjectTestSuite test data. */
         final Map< QName, String > otherAtt = new HashMap<>();
-        // This literal is the same value as TEST_SCHEMA_EXTRA_NS_URI.
-        otherAtt.put( new QName( "http://schema4test/extra", "att" ), "all0.extra:att" );
+        otherAtt.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "all0.extra:att" );
             final TestData testData = new TestData();
             testData.add( "expectedId", "all0" );
             testData.add( "expectedInterfaceClass", CLASS_UNDER_TEST );
@@ -82,10 +82,10 @@ public class AllTest
             testData.add( "expectedOtherAttributes", otherAtt );
             final Map< QName, Object > attributesMap = new HashMap<>();
             attributesMap.put( new QName( "id" ), "all0" );
-            attributesMap.put( new QName( "http://schema4test/extra", "att" ), "all0.extra:att" );
+            attributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "all0.extra:att" );
             // minOccurs is expected as a BigInteger but maxOccurs as the string "1". In XML
             // Schema, maxOccurs may also be "unbounded", so it is not a plain integer type.
-            attributesMap.put( new QName( "minOccurs" ), BigInteger.valueOf( 1 ) );
+            attributesMap.put( new QName( "minOccurs" ), BigInteger.ONE );
             attributesMap.put( new QName( "maxOccurs" ), "1" );
             testData.add( "expectedAttributesMap", attributesMap );
             // No character data is expected, only child elements.

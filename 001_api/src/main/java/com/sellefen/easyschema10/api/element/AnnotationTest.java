@@ -76,8 +76,7 @@ public class AnnotationTest
             testData.add( "expectedOtherAttributes", otherAtt );
             final Map< QName, Object > attributesMap = new HashMap<>();
             attributesMap.put( new QName( "id" ), "annotation0" );
-            // This literal matches TEST_SCHEMA_EXTRA_NS_URI, as used for otherAtt above.
-            attributesMap.put( new QName( "http://schema4test/extra", "att" ), "annotation0.extra:att" );
+            attributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "annotation0.extra:att" );
             // The unqualified attribute must appear both in the other-attributes map and in the
             // full attributes map.
             attributesMap.put( new QName( "anotherExtraAtt" ), "annotation0.anotherExtraAtt" );

@@ -88,8 +88,7 @@ public class AttributeGroupTest
             final Map< QName, Object > attributesMap0 = new HashMap<>();
             attributesMap0.put( new QName( "id" ), "attributeGroup0" );
             attributesMap0.put( new QName( "name" ), "attributeGroup0.name" );
-            // This literal matches TEST_SCHEMA_EXTRA_NS_URI.
-            attributesMap0.put( new QName( "http://schema4test/extra", "att" ), "attributeGroup0.extra:att" );
+            attributesMap0.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "attributeGroup0.extra:att" );
             testData0.add( "expectedAttributesMap", attributesMap0 );
             testData0.add( "expectedTextContent", "" );
         tpc.addTestParameters( "attributeGroup0", xoutf0, testData0 );
@@ -115,7 +114,7 @@ public class AttributeGroupTest
             final Map< QName, Object > attributesMap1 = new HashMap<>();
             attributesMap1.put( new QName( "id" ), "attributeGroup1" );
             attributesMap1.put( new QName( "name" ), "attributeGroup1.name" );
-            attributesMap1.put( new QName( "http://schema4test/extra", "att" ), "attributeGroup1.extra:att" );
+            attributesMap1.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "attributeGroup1.extra:att" );
             testData1.add( "expectedAttributesMap", attributesMap1 );
             testData1.add( "expectedTextContent", "" );
         // The label must differ from "attributeGroup0" so the two parameter sets can be told

@@ -1,5 +1,8 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -83,11 +86,11 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		TestData testData = null;
 		Map<QName, Object> expectedAttributesMap = null;
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType0", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType0", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		// complexType0 is the only case with an attribute from a foreign namespace. It must appear
 		// both here and, with the same QName and value, in expectedAttributesMap.
-		expectedOtherAttributes.put (new QName ("http://schema4test/extra", "att"), "complexType0.extra:att");
+		expectedOtherAttributes.put (new QName (TEST_SCHEMA_EXTRA_NS_URI, "att"), "complexType0.extra:att");
 		testData = new TestData();
 		testData.add ("expectedId", "complexType0");
 		testData.add ("expectedInterfaceClass", CLASS_UNDER_TEST);
@@ -98,7 +101,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		testData.add ("expectedMixed", false);
 		// complexType0 expects only attribute2. Its attribute groups are given as an explicit
 		// empty array rather than through getExpectedObjects.
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class, "attribute2"));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class, "attribute2"));
 		testData.add ("expectedAttributeGroups", new AttributeGroup[] {});
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		// Schema-defined attributes use QNames without a namespace. Only the extra attribute below
@@ -111,7 +114,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		expectedAttributesMap.put (new QName ("name"), "complexType0.name");
 		expectedAttributesMap.put (new QName ("block"), Collections.EMPTY_LIST);
 		expectedAttributesMap.put (new QName ("mixed"), Boolean.FALSE);
-		expectedAttributesMap.put (new QName ("http://schema4test/extra", "att"), "complexType0.extra:att");
+		expectedAttributesMap.put (new QName (TEST_SCHEMA_EXTRA_NS_URI, "att"), "complexType0.extra:att");
 		testData.add ("expectedAttributesMap", expectedAttributesMap);
 		// The text content is expected to be empty in every case, including complexType1, which is
 		// mixed.
@@ -123,7 +126,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		
 		
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType1", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType1", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		testData = new TestData();
 		testData.add ("expectedId", "complexType1");
@@ -138,11 +141,11 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		// Cases 1 to 6 each set exactly one content-model key: sequence, all, choice, group,
 		// complexContent or simpleContent. XML Schema allows a complexType at most one of these. A
 		// case should not get a second one.
-		testData.add ("expectedSequence", getExpectedObject ("/schema4test.xsd", Sequence.class, "sequence0"));
+		testData.add ("expectedSequence", getExpectedObject (TEST_SCHEMA, Sequence.class, "sequence0"));
 		// complexType1 expects two attributes and one attribute group next to its sequence. This
 		// is the only case combining a content model with attribute children.
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class, "attribute6", "attribute7"));
-		testData.add ("expectedAttributeGroups", getExpectedObjects ("/schema4test.xsd", AttributeGroup.class, "attributeGroup3"));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class, "attribute6", "attribute7"));
+		testData.add ("expectedAttributeGroups", getExpectedObjects (TEST_SCHEMA, AttributeGroup.class, "attributeGroup3"));
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		expectedAttributesMap.put (new QName ("id"), "complexType1");
 		expectedAttributesMap.put (new QName ("abstract"), Boolean.FALSE);
@@ -157,7 +160,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		
 		
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType2", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType2", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		testData = new TestData();
 		testData.add ("expectedId", "complexType2");
@@ -167,11 +170,11 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		testData.add ("expectedOtherAttributes", expectedOtherAttributes);
 		testData.add ("expectedAbstract", false);
 		testData.add ("expectedMixed", false);
-		testData.add ("expectedAll", getExpectedObject ("/schema4test.xsd", All.class, "all1"));
+		testData.add ("expectedAll", getExpectedObject (TEST_SCHEMA, All.class, "all1"));
 		// From here on, expectedAttributes and expectedAttributeGroups are built with no ids,
 		// unlike the explicit lists in the first two cases.
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class));
-		testData.add ("expectedAttributeGroups", getExpectedObjects ("/schema4test.xsd", AttributeGroup.class));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class));
+		testData.add ("expectedAttributeGroups", getExpectedObjects (TEST_SCHEMA, AttributeGroup.class));
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		expectedAttributesMap.put (new QName ("id"), "complexType2");
 		expectedAttributesMap.put (new QName ("abstract"), Boolean.FALSE);
@@ -186,7 +189,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		
 		
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType3", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType3", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		testData = new TestData();
 		testData.add ("expectedId", "complexType3");
@@ -196,9 +199,9 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		testData.add ("expectedOtherAttributes", expectedOtherAttributes);
 		testData.add ("expectedAbstract", false);
 		testData.add ("expectedMixed", false);
-		testData.add ("expectedChoice", getExpectedObject ("/schema4test.xsd", Choice.class, "choice0"));
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class));
-		testData.add ("expectedAttributeGroups", getExpectedObjects ("/schema4test.xsd", AttributeGroup.class));
+		testData.add ("expectedChoice", getExpectedObject (TEST_SCHEMA, Choice.class, "choice0"));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class));
+		testData.add ("expectedAttributeGroups", getExpectedObjects (TEST_SCHEMA, AttributeGroup.class));
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		expectedAttributesMap.put (new QName ("id"), "complexType3");
 		expectedAttributesMap.put (new QName ("abstract"), Boolean.FALSE);
@@ -213,7 +216,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		
 		
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType4", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType4", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		testData = new TestData();
 		testData.add ("expectedId", "complexType4");
@@ -223,9 +226,9 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		testData.add ("expectedOtherAttributes", expectedOtherAttributes);
 		testData.add ("expectedAbstract", false);
 		testData.add ("expectedMixed", false);
-		testData.add ("expectedGroup", getExpectedObject ("/schema4test.xsd", Group.class, "group1"));
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class));
-		testData.add ("expectedAttributeGroups", getExpectedObjects ("/schema4test.xsd", AttributeGroup.class));
+		testData.add ("expectedGroup", getExpectedObject (TEST_SCHEMA, Group.class, "group1"));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class));
+		testData.add ("expectedAttributeGroups", getExpectedObjects (TEST_SCHEMA, AttributeGroup.class));
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		expectedAttributesMap.put (new QName ("id"), "complexType4");
 		expectedAttributesMap.put (new QName ("abstract"), Boolean.FALSE);
@@ -240,7 +243,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		
 		
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType5", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType5", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		testData = new TestData();
 		testData.add ("expectedId", "complexType5");
@@ -250,9 +253,9 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		testData.add ("expectedOtherAttributes", expectedOtherAttributes);
 		testData.add ("expectedAbstract", false);
 		testData.add ("expectedMixed", false);
-		testData.add ("expectedComplexContent", getExpectedObject ("/schema4test.xsd", ComplexContent.class, "complexContent0"));
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class));
-		testData.add ("expectedAttributeGroups", getExpectedObjects ("/schema4test.xsd", AttributeGroup.class));
+		testData.add ("expectedComplexContent", getExpectedObject (TEST_SCHEMA, ComplexContent.class, "complexContent0"));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class));
+		testData.add ("expectedAttributeGroups", getExpectedObjects (TEST_SCHEMA, AttributeGroup.class));
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		expectedAttributesMap.put (new QName ("id"), "complexType5");
 		expectedAttributesMap.put (new QName ("abstract"), Boolean.FALSE);
@@ -267,7 +270,7 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		
 		
 		
-		xoutf = newXmlObjectUnderTestFactory ("/schema4test.xsd", "complexType6", CLASS_UNDER_TEST);
+		xoutf = newXmlObjectUnderTestFactory (TEST_SCHEMA, "complexType6", CLASS_UNDER_TEST);
 		expectedOtherAttributes = new HashMap<QName, String> ();
 		testData = new TestData();
 		testData.add ("expectedId", "complexType6");
@@ -277,9 +280,9 @@ public class ComplexTypeTest extends AbstractXmlObjectTest {
 		testData.add ("expectedOtherAttributes", expectedOtherAttributes);
 		testData.add ("expectedAbstract", false);
 		testData.add ("expectedMixed", false);
-		testData.add ("expectedSimpleContent", getExpectedObject ("/schema4test.xsd", SimpleContent.class, "simpleContent0"));
-		testData.add ("expectedAttributes", getExpectedObjects ("/schema4test.xsd", Attribute.class));
-		testData.add ("expectedAttributeGroups", getExpectedObjects ("/schema4test.xsd", AttributeGroup.class));
+		testData.add ("expectedSimpleContent", getExpectedObject (TEST_SCHEMA, SimpleContent.class, "simpleContent0"));
+		testData.add ("expectedAttributes", getExpectedObjects (TEST_SCHEMA, Attribute.class));
+		testData.add ("expectedAttributeGroups", getExpectedObjects (TEST_SCHEMA, AttributeGroup.class));
 		expectedAttributesMap = new HashMap<QName, Object> ();
 		expectedAttributesMap.put (new QName ("id"), "complexType6");
 		expectedAttributesMap.put (new QName ("abstract"), Boolean.FALSE);

@@ -1,5 +1,9 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -91,10 +95,10 @@ public class ElementTest extends AbstractXmlObjectTest {
 		{
 			// The object is looked up by its id in /schema4test.xsd, so the id given here is also
 			// expectedId and the label passed to addTestParameters.
-			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory("/schema4test.xsd", "element0", CLASS_UNDER_TEST);
+			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory(TEST_SCHEMA, "element0", CLASS_UNDER_TEST);
 			
 			Map<QName,String> expectedOtherAttributes = new HashMap<QName, String>();
-			expectedOtherAttributes.put(new QName("http://schema4test/extra", "att"), "element0.extra:att");
+			expectedOtherAttributes.put(new QName(TEST_SCHEMA_EXTRA_NS_URI, "att"), "element0.extra:att");
 	
 			TestData testData = new TestData();
 			testData.add("expectedId", "element0");
@@ -114,7 +118,7 @@ public class ElementTest extends AbstractXmlObjectTest {
 			testData.add("expectedNillable", true);
 			testData.add("expectedMinOccurs", 1);
 			testData.add("expectedMaxOccurs", 1);
-			testData.add("expectedInferredQName", new QName("http://schema4test", "element0.name"));
+			testData.add("expectedInferredQName", new QName(TEST_SCHEMA_NS_URI, "element0.name"));
 			testData.add(ElementTestSuite.EXPECTED_FOUND_TYPE, SchemaOfSchemas.getSchema().getSimpleTypeByName("string"));
 			// An element declared by name and type has no ref, so findRef is expected to return
 			// null.
@@ -131,9 +135,9 @@ public class ElementTest extends AbstractXmlObjectTest {
 			expectedAttributesMap.put(new QName("nillable"), Boolean.TRUE);
 			// In the raw attributes map minOccurs is a BigInteger and maxOccurs a String, unlike
 			// the int values expected from the typed accessors: 1 becomes BigInteger 1 and "1".
-			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.valueOf(1L));
+			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.ONE);
 			expectedAttributesMap.put(new QName("maxOccurs"), "1");
-			expectedAttributesMap.put(new QName("http://schema4test/extra", "att"), "element0.extra:att");
+			expectedAttributesMap.put(new QName(TEST_SCHEMA_EXTRA_NS_URI, "att"), "element0.extra:att");
 			testData.add("expectedAttributesMap", expectedAttributesMap);
 			
 			// No text content is expected for an element declaration.
@@ -143,10 +147,10 @@ public class ElementTest extends AbstractXmlObjectTest {
 		}
 		
 		{
-			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory("/schema4test.xsd", "element1", CLASS_UNDER_TEST);
+			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory(TEST_SCHEMA, "element1", CLASS_UNDER_TEST);
 			
 			Map<QName,String> expectedOtherAttributes = new HashMap<QName, String>();
-			expectedOtherAttributes.put(new QName("http://schema4test/extra", "att"), "element1.extra:att");
+			expectedOtherAttributes.put(new QName(TEST_SCHEMA_EXTRA_NS_URI, "att"), "element1.extra:att");
 	
 			TestData testData = new TestData();
 			testData.add("expectedId", "element1");
@@ -156,13 +160,13 @@ public class ElementTest extends AbstractXmlObjectTest {
 			testData.add("expectedOtherAttributes", expectedOtherAttributes);
 			// This element has no type QName, so findType is expected to return the simple type
 			// with id simpleType1, the same object as expectedSimpleType.
-			testData.add("expectedSimpleType", getExpectedObject("/schema4test.xsd", SimpleType.class, "simpleType1"));
+			testData.add("expectedSimpleType", getExpectedObject(TEST_SCHEMA, SimpleType.class, "simpleType1"));
 			testData.add("expectedAbstract", false);
 			testData.add("expectedNillable", false);
 			testData.add("expectedMinOccurs", 1);
 			testData.add("expectedMaxOccurs", 1);
-			testData.add("expectedInferredQName", new QName("http://schema4test", "element1.name"));
-			testData.add(ElementTestSuite.EXPECTED_FOUND_TYPE, getExpectedObject("/schema4test.xsd", SimpleType.class, "simpleType1"));
+			testData.add("expectedInferredQName", new QName(TEST_SCHEMA_NS_URI, "element1.name"));
+			testData.add(ElementTestSuite.EXPECTED_FOUND_TYPE, getExpectedObject(TEST_SCHEMA, SimpleType.class, "simpleType1"));
 			testData.add(ElementTestSuite.EXPECTED_FOUND_REF, null);
 			
 			Map<QName,Object> expectedAttributesMap = new HashMap<QName,Object>();
@@ -174,9 +178,9 @@ public class ElementTest extends AbstractXmlObjectTest {
 			expectedAttributesMap.put(new QName("final"), Collections.EMPTY_LIST);
 			expectedAttributesMap.put(new QName("abstract"), Boolean.FALSE);
 			expectedAttributesMap.put(new QName("nillable"), Boolean.FALSE);
-			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.valueOf(1L));
+			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.ONE);
 			expectedAttributesMap.put(new QName("maxOccurs"), "1");
-			expectedAttributesMap.put(new QName("http://schema4test/extra", "att"), "element1.extra:att");
+			expectedAttributesMap.put(new QName(TEST_SCHEMA_EXTRA_NS_URI, "att"), "element1.extra:att");
 			testData.add("expectedAttributesMap", expectedAttributesMap);
 			
 			testData.add("expectedTextContent", "");
@@ -185,7 +189,7 @@ public class ElementTest extends AbstractXmlObjectTest {
 		}
 		
 		{
-			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory("/schema4test.xsd", "element2", CLASS_UNDER_TEST);
+			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory(TEST_SCHEMA, "element2", CLASS_UNDER_TEST);
 			
 			// Empty map: this element is expected to carry no foreign attributes.
 			Map<QName,String> expectedOtherAttributes = new HashMap<QName, String>();
@@ -197,25 +201,25 @@ public class ElementTest extends AbstractXmlObjectTest {
 			testData.add("expectedOtherAttributes", expectedOtherAttributes);
 			// element2 refers to element0 by its qualified name, so the inferred QName is
 			// element0's, findRef gives element0 and findType gives null.
-			testData.add("expectedRef", new QName("http://schema4test", "element0.name"));
+			testData.add("expectedRef", new QName(TEST_SCHEMA_NS_URI, "element0.name"));
 			testData.add("expectedAbstract", false);
 			testData.add("expectedNillable", false);
 			testData.add("expectedMinOccurs", 1);
 			// The typed accessor reports maxOccurs "unbounded" as Integer.MAX_VALUE, while the
 			// attributes map keeps the string "unbounded".
 			testData.add("expectedMaxOccurs", Integer.MAX_VALUE);
-			testData.add("expectedInferredQName", new QName("http://schema4test", "element0.name"));
+			testData.add("expectedInferredQName", new QName(TEST_SCHEMA_NS_URI, "element0.name"));
 			testData.add(ElementTestSuite.EXPECTED_FOUND_TYPE, null);
-			testData.add(ElementTestSuite.EXPECTED_FOUND_REF, getExpectedObject("/schema4test.xsd", Element.class, "element0"));
+			testData.add(ElementTestSuite.EXPECTED_FOUND_REF, getExpectedObject(TEST_SCHEMA, Element.class, "element0"));
 			
 			Map<QName,Object> expectedAttributesMap = new HashMap<QName,Object>();
 			expectedAttributesMap.put(new QName("id"), "element2");
-			expectedAttributesMap.put(new QName("ref"), new QName("http://schema4test", "element0.name"));
+			expectedAttributesMap.put(new QName("ref"), new QName(TEST_SCHEMA_NS_URI, "element0.name"));
 			expectedAttributesMap.put(new QName("block"), Collections.EMPTY_LIST);
 			expectedAttributesMap.put(new QName("final"), Collections.EMPTY_LIST);
 			expectedAttributesMap.put(new QName("abstract"), Boolean.FALSE);
 			expectedAttributesMap.put(new QName("nillable"), Boolean.FALSE);
-			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.valueOf(1L));
+			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.ONE);
 			expectedAttributesMap.put(new QName("maxOccurs"), "unbounded");
 			testData.add("expectedAttributesMap", expectedAttributesMap);
 			
@@ -227,7 +231,7 @@ public class ElementTest extends AbstractXmlObjectTest {
 		{
 			// element11 uses the built-in byte type, which findType is expected to return from
 			// SchemaOfSchemas.
-			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory("/schema4test.xsd", "element11", CLASS_UNDER_TEST);
+			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory(TEST_SCHEMA, "element11", CLASS_UNDER_TEST);
 			
 			Map<QName,String> expectedOtherAttributes = new HashMap<QName, String>();
 	
@@ -242,7 +246,7 @@ public class ElementTest extends AbstractXmlObjectTest {
 			testData.add("expectedMinOccurs", 1);
 			testData.add("expectedMaxOccurs", 1);
 			testData.add("expectedType", new QName("http://www.w3.org/2001/XMLSchema", "byte"));
-			testData.add("expectedInferredQName", new QName("http://schema4test", "element11.name"));
+			testData.add("expectedInferredQName", new QName(TEST_SCHEMA_NS_URI, "element11.name"));
 			testData.add(ElementTestSuite.EXPECTED_FOUND_TYPE, SchemaOfSchemas.getSchema().getSimpleTypeByName("byte"));
 			testData.add(ElementTestSuite.EXPECTED_FOUND_REF, null);
 			
@@ -254,7 +258,7 @@ public class ElementTest extends AbstractXmlObjectTest {
 			expectedAttributesMap.put(new QName("final"), Collections.EMPTY_LIST);
 			expectedAttributesMap.put(new QName("abstract"), Boolean.FALSE);
 			expectedAttributesMap.put(new QName("nillable"), Boolean.FALSE);
-			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.valueOf(1L));
+			expectedAttributesMap.put(new QName("minOccurs"), BigInteger.ONE);
 			expectedAttributesMap.put(new QName("maxOccurs"), "1");
 			testData.add("expectedAttributesMap", expectedAttributesMap);
 			

@@ -1,5 +1,8 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -60,10 +63,10 @@ public class EnumerationTest extends AbstractXmlObjectTest {
 		{
 			// The object is looked up by its id in /schema4test.xsd, so this id is also expectedId
 			// and the label.
-			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory("/schema4test.xsd", "enumeration0", CLASS_UNDER_TEST);
+			XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory(TEST_SCHEMA, "enumeration0", CLASS_UNDER_TEST);
 			
 			Map<QName,String> expectedOtherAttributes = new HashMap<QName, String>();
-			expectedOtherAttributes.put(new QName("http://schema4test/extra", "att"), "enumeration0.extra:att");
+			expectedOtherAttributes.put(new QName(TEST_SCHEMA_EXTRA_NS_URI, "att"), "enumeration0.extra:att");
 	
 			TestData testData = new TestData();
 			testData.add("expectedId", "enumeration0");
@@ -80,7 +83,7 @@ public class EnumerationTest extends AbstractXmlObjectTest {
 			// fixed is expected as false in the attributes map, though no typed expectation for it
 			// is set.
 			expectedAttributesMap.put(new QName("fixed"), Boolean.FALSE);
-			expectedAttributesMap.put(new QName("http://schema4test/extra", "att"), "enumeration0.extra:att");
+			expectedAttributesMap.put(new QName(TEST_SCHEMA_EXTRA_NS_URI, "att"), "enumeration0.extra:att");
 			testData.add("expectedAttributesMap", expectedAttributesMap);
 			
 			testData.add("expectedTextContent", "");

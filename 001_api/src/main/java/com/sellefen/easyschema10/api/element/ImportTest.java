@@ -1,5 +1,10 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_IMPORT;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_INVALID;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -82,11 +87,11 @@ public class ImportTest extends AbstractXmlObjectTest {
 		// JUnit test data initialization.
 		//
 		// ***********************************************************************************************************************
-		xoutf = newXmlObjectUnderTestFactory( "/schema4test.xsd", "import0", CLASS_UNDER_TEST );
+		xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA, "import0", CLASS_UNDER_TEST );
 		// The foreign attribute expected on import0; the same key and value must also appear in
 		// expectedAttributesMap, or the two expectations disagree.
 		expectedOtherAttributes = new HashMap<QName, String>(); {
-			expectedOtherAttributes.put( new QName( "http://schema4test/extra", "att" ), "import0.extra:att" );
+			expectedOtherAttributes.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "import0.extra:att" );
 		}
 		testData = new TestData();
 		testData.add( "expectedId", "import0" );
@@ -102,14 +107,14 @@ public class ImportTest extends AbstractXmlObjectTest {
 			expectedAttributesMap.put( new QName( "id" ), "import0" );
 			expectedAttributesMap.put( new QName( "namespace" ), "http://schema4test/import" );
 			expectedAttributesMap.put( new QName( "schemaLocation" ), "schema4test-import.xsd" );
-			expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "import0.extra:att" );
+			expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "import0.extra:att" );
 		}
 		testData.add( "expectedAttributesMap", expectedAttributesMap );
 		// The element is expected to hold no text, only attributes and children.
 		testData.add( "expectedTextContent", "" );
 		// Adopted children are the objects with id schema1 read from schema4test-import.xsd, the
 		// file that schemaLocation names.
-		testData.add( "expectedAdoptedChildren", getExpectedObjects( "/schema4test-import.xsd", XmlObject.class, new String[] { "schema1" } ) );
+		testData.add( "expectedAdoptedChildren", getExpectedObjects( TEST_SCHEMA_IMPORT, XmlObject.class, new String[] { "schema1" } ) );
 		tpc.addTestParameters( "import0", xoutf, testData );
 
 		// ***********************************************************************************************************************
@@ -117,11 +122,11 @@ public class ImportTest extends AbstractXmlObjectTest {
 		// JUnit test data initialization.
 		//
 		// ***********************************************************************************************************************
-		xoutf = newXmlObjectUnderTestFactory( "/schema4test-invalid.xsd", "import0", CLASS_UNDER_TEST );
+		xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA_INVALID, "import0", CLASS_UNDER_TEST );
 		// The second case reads import0 from the invalid schema file; the namespace is the only
 		// expected value that differs from the first case.
 		expectedOtherAttributes = new HashMap<QName, String>(); {
-			expectedOtherAttributes.put( new QName( "http://schema4test/extra", "att" ), "import0.extra:att" );
+			expectedOtherAttributes.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "import0.extra:att" );
 		}
 		testData = new TestData();
 		testData.add( "expectedId", "import0" );
@@ -138,11 +143,11 @@ public class ImportTest extends AbstractXmlObjectTest {
 			expectedAttributesMap.put( new QName( "id" ), "import0" );
 			expectedAttributesMap.put( new QName( "namespace" ), ":*#!" );
 			expectedAttributesMap.put( new QName( "schemaLocation" ), "schema4test-import.xsd" );
-			expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "import0.extra:att" );
+			expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "import0.extra:att" );
 		}
 		testData.add( "expectedAttributesMap", expectedAttributesMap );
 		testData.add( "expectedTextContent", "" );
-		testData.add( "expectedAdoptedChildren", getExpectedObjects( "/schema4test-import.xsd", XmlObject.class, new String[] { "schema1" } ) );
+		testData.add( "expectedAdoptedChildren", getExpectedObjects( TEST_SCHEMA_IMPORT, XmlObject.class, new String[] { "schema1" } ) );
 		// The label must differ from the first case's so the two runs can be told apart in the
 		// JUnit report.
 		tpc.addTestParameters( "import0-invalid", xoutf, testData );

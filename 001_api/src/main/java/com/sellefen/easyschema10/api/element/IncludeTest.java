@@ -1,5 +1,10 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_INCLUDE;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_INVALID;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -79,11 +84,11 @@ public class IncludeTest extends AbstractXmlObjectTest {
 		// JUnit test data initialization.
 		//
 		// ***********************************************************************************************************************
-		xoutf = newXmlObjectUnderTestFactory( "/schema4test.xsd", "include0", CLASS_UNDER_TEST );
+		xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA, "include0", CLASS_UNDER_TEST );
 		// The foreign attribute expected on include0; it must also appear, with the same value, in
 		// expectedAttributesMap.
 		expectedOtherAttributes = new HashMap<QName, String>(); {
-			expectedOtherAttributes.put( new QName( "http://schema4test/extra", "att" ), "include0.extra:att" );
+			expectedOtherAttributes.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "include0.extra:att" );
 		}
 		testData = new TestData();
 		testData.add( "expectedId", "include0" );
@@ -95,13 +100,13 @@ public class IncludeTest extends AbstractXmlObjectTest {
 		expectedAttributesMap = new HashMap<QName, Object>( ); {
 			expectedAttributesMap.put( new QName( "id" ), "include0" );
 			expectedAttributesMap.put( new QName( "schemaLocation" ), "schema4test-include.xsd" );
-			expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "include0.extra:att" );
+			expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "include0.extra:att" );
 		}
 		testData.add( "expectedAttributesMap", expectedAttributesMap );
 		testData.add( "expectedTextContent", "" );
 		// Adopted children are the objects with id schema2 read from schema4test-include.xsd, the
 		// file schemaLocation names.
-		testData.add( "expectedAdoptedChildren", getExpectedObjects( "/schema4test-include.xsd", XmlObject.class, new String[] { "schema2" } ) );
+		testData.add( "expectedAdoptedChildren", getExpectedObjects( TEST_SCHEMA_INCLUDE, XmlObject.class, new String[] { "schema2" } ) );
 		tpc.addTestParameters( "include0", xoutf, testData );
 
 		// ***********************************************************************************************************************
@@ -109,13 +114,13 @@ public class IncludeTest extends AbstractXmlObjectTest {
 		// JUnit test data initialization.
 		//
 		// ***********************************************************************************************************************
-		xoutf = newXmlObjectUnderTestFactory( "/schema4test-invalid.xsd", "include0/", CLASS_UNDER_TEST );
+		xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA_INVALID, "include0/", CLASS_UNDER_TEST );
 		// In the invalid file the element's id is include0/; the id, not a namespace, is the value
 		// that differs from the first case.
 		expectedOtherAttributes = new HashMap<QName, String>(); {
 			// The extra attribute value keeps include0 without the slash; it is not derived from
 			// the id.
-			expectedOtherAttributes.put( new QName( "http://schema4test/extra", "att" ), "include0.extra:att" );
+			expectedOtherAttributes.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "include0.extra:att" );
 		}
 		testData = new TestData();
 		// The expected id, the id attribute below and the lookup id passed to the factory must all
@@ -130,11 +135,11 @@ public class IncludeTest extends AbstractXmlObjectTest {
 		expectedAttributesMap = new HashMap<QName, Object>( ); {
 			expectedAttributesMap.put( new QName( "id" ), "include0/" );
 			expectedAttributesMap.put( new QName( "schemaLocation" ), "schema4test-include.xsd" );
-			expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "include0.extra:att" );
+			expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "include0.extra:att" );
 		}
 		testData.add( "expectedAttributesMap", expectedAttributesMap );
 		testData.add( "expectedTextContent", "" );
-		testData.add( "expectedAdoptedChildren", getExpectedObjects( "/schema4test-include.xsd", XmlObject.class, new String[] { "schema2" } ) );
+		testData.add( "expectedAdoptedChildren", getExpectedObjects( TEST_SCHEMA_INCLUDE, XmlObject.class, new String[] { "schema2" } ) );
 		// A distinct label keeps the two cases apart in the JUnit report.
 		tpc.addTestParameters( "include0-invalid", xoutf, testData );
 		// ***********************************************************************************************************************

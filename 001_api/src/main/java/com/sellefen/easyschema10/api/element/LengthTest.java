@@ -1,5 +1,8 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -78,11 +81,11 @@ public class LengthTest extends AbstractXmlObjectTest {
 		// JUnit test data initialization.
 		//
 		// ***********************************************************************************************************************
-		xoutf = newXmlObjectUnderTestFactory( "/schema4test.xsd", "length0", CLASS_UNDER_TEST );
+		xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA, "length0", CLASS_UNDER_TEST );
 		// The foreign attribute expected on length0; it is repeated, with the same value, in
 		// expectedAttributesMap.
 		expectedOtherAttributes = new HashMap<QName, String>(); {
-			expectedOtherAttributes.put( new QName( "http://schema4test/extra", "att" ), "length0.extra:att" );
+			expectedOtherAttributes.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "length0.extra:att" );
 		}
 		testData = new TestData();
 		testData.add( "expectedId", "length0" );
@@ -99,7 +102,7 @@ public class LengthTest extends AbstractXmlObjectTest {
 			expectedAttributesMap.put( new QName( "value" ), "8" );
 			// fixed is expected as false; among the test data only this map mentions it.
 			expectedAttributesMap.put( new QName( "fixed" ), Boolean.FALSE );
-			expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "length0.extra:att" );
+			expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "length0.extra:att" );
 		}
 		testData.add( "expectedAttributesMap", expectedAttributesMap );
 		// No text content is expected inside the facet element.

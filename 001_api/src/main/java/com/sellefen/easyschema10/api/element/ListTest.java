@@ -1,5 +1,7 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -78,7 +80,7 @@ public class ListTest extends AbstractXmlObjectTest {
 		// JUnit test data initialization.
 		//
 		// ***********************************************************************************************************************
-		xoutf = newXmlObjectUnderTestFactory( "/schema4test.xsd", "list0", CLASS_UNDER_TEST );
+		xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA, "list0", CLASS_UNDER_TEST );
 		// Left empty on purpose: list0 is expected to carry no foreign attributes, and the
 		// attributes map below has no extra entry either.
 		expectedOtherAttributes = new HashMap<QName, String>(); {

@@ -1,5 +1,8 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -66,7 +69,7 @@ public class MaxLengthTest extends AbstractXmlObjectTest {
 		Map<QName,Object> expectedAttributesMap;
 		
 		xoutf = newXmlObjectUnderTestFactory(
-				"/schema4test.xsd",
+				TEST_SCHEMA,
 				"maxLength0",
 				CLASS_UNDER_TEST );
 		
@@ -74,7 +77,7 @@ public class MaxLengthTest extends AbstractXmlObjectTest {
 		// Must match the extra-namespace attribute on the element in the schema. The same name and
 		// value appear again in expectedAttributesMap.
 		expectedOtherAttributes.put(
-				new QName( "http://schema4test/extra", "att" ),
+				new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ),
 				"maxLength0.extra:att" );
 		
 		testData = new TestData();
@@ -90,7 +93,7 @@ public class MaxLengthTest extends AbstractXmlObjectTest {
 		expectedAttributesMap.put( new QName( "id" ), "maxLength0" );
 		expectedAttributesMap.put( new QName( "value" ), "100" );
 		expectedAttributesMap.put( new QName( "fixed" ), Boolean.FALSE );
-		expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "maxLength0.extra:att" );
+		expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "maxLength0.extra:att" );
 		testData.add( "expectedAttributesMap" , expectedAttributesMap );
 		
 		// The facet element has no text, so its text content is expected to be empty.

@@ -1,5 +1,8 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -66,13 +69,13 @@ public class RestrictionTest extends AbstractXmlObjectTest {
 		// First set: restriction0 carries one extra-namespace attribute, which must match the
 		// schema.
 		xoutf = newXmlObjectUnderTestFactory(
-				"/schema4test.xsd",
+				TEST_SCHEMA,
 				"restriction0",
 				CLASS_UNDER_TEST );
 		
 		expectedOtherAttributes = new HashMap<QName,String>();
 		expectedOtherAttributes.put(
-				new QName( "http://schema4test/extra", "att" ),
+				new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ),
 				"restriction0.extra:att" );
 		
 		testData = new TestData();
@@ -85,18 +88,17 @@ public class RestrictionTest extends AbstractXmlObjectTest {
 		expectedAttributesMap = new HashMap<QName,Object>();
 		expectedAttributesMap.put( new QName( "id" ), "restriction0" );
 		expectedAttributesMap.put( new QName( "base" ), new QName( "http://www.w3.org/2001/XMLSchema", "short" ) );
-		expectedAttributesMap.put( new QName( "http://schema4test/extra", "att" ), "restriction0.extra:att" );
+		expectedAttributesMap.put( new QName( TEST_SCHEMA_EXTRA_NS_URI, "att" ), "restriction0.extra:att" );
 		testData.add( "expectedAttributesMap" , expectedAttributesMap );
 		testData.add( "expectedTextContent", "" );
 		
 		tpc.addTestParameters( "restriction0", xoutf, testData );
 		
-		// Second set: restriction3 has no foreign attributes. Restriction.class here is the same
-		// class as CLASS_UNDER_TEST.
+		// Second set: restriction3 has no foreign attributes.
 		xoutf = newXmlObjectUnderTestFactory(
-				"/schema4test.xsd",
+				TEST_SCHEMA,
 				"restriction3",
-				Restriction.class );
+				CLASS_UNDER_TEST );
 
 		// An empty map rather than null: the element is expected to carry no other attributes.
 		Map<QName,String> expectedOtherAttributes1 = new HashMap<QName,String>();

@@ -1,5 +1,12 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_CIRCULARIMPORT0;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_IMPORT;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_INCLUDE;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -76,11 +83,11 @@ public class SchemaTest extends AbstractXmlObjectTest {
 
 		// The second argument matches the expectedId and the "id" entry of the attributes map in
 		// this row, so change all three together.
-		XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory( "/schema4test.xsd", "schema0", CLASS_UNDER_TEST ) ;
+		XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA, "schema0", CLASS_UNDER_TEST ) ;
 		Map<QName, String> expectedOtherAttributes = new HashMap<QName, String>( ) ;
 		// This entry also appears in expectedAttributesMap; both maps must keep the same name and
 		// value.
-		expectedOtherAttributes.put( new QName("http://schema4test/extra","att"), "schema0.extra:att" ) ;
+		expectedOtherAttributes.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "schema0.extra:att" ) ;
 		TestData testData;
 		{
 			testData = new TestData( ) ;
@@ -91,14 +98,14 @@ public class SchemaTest extends AbstractXmlObjectTest {
 
 			// The names listed here are the expected children of schema0 in the fixture. Adding or
 			// removing one in the XSD means editing the matching array.
-			testData.add( "expectedAttributes", getExpectedObjects( "/schema4test.xsd", Attribute.class, new String[] { "attribute0", "attribute1" } ) ) ;
-			testData.add( "expectedAttributeGroups", getExpectedObjects( "/schema4test.xsd", AttributeGroup.class, new String[] { "attributeGroup0", "attributeGroup1" } ) ) ;
-			testData.add( "expectedElements", getExpectedObjects( "/schema4test.xsd", Element.class, new String[] { "element0", "element1", "element10" } ) ) ;
-			testData.add( "expectedSimpleTypes", getExpectedObjects( "/schema4test.xsd", SimpleType.class, new String[] { "simpleType2", "simpleType3" } ) ) ;
-			testData.add( "expectedComplexTypes", getExpectedObjects( "/schema4test.xsd", ComplexType.class, new String[] { "complexType0", "complexType1", "complexType2", "complexType3", "complexType4", "complexType5", "complexType6" } ) ) ;
-			testData.add( "expectedImports", getExpectedObjects( "/schema4test.xsd", Import.class, new String[] { "import0" } ) ) ;
-			testData.add( "expectedIncludes", getExpectedObjects( "/schema4test.xsd", Include.class, new String[] { "include0" } ) ) ;
-			testData.add( "expectedTargetNamespace", "http://schema4test" ) ;
+			testData.add( "expectedAttributes", getExpectedObjects( TEST_SCHEMA, Attribute.class, new String[] { "attribute0", "attribute1" } ) ) ;
+			testData.add( "expectedAttributeGroups", getExpectedObjects( TEST_SCHEMA, AttributeGroup.class, new String[] { "attributeGroup0", "attributeGroup1" } ) ) ;
+			testData.add( "expectedElements", getExpectedObjects( TEST_SCHEMA, Element.class, new String[] { "element0", "element1", "element10" } ) ) ;
+			testData.add( "expectedSimpleTypes", getExpectedObjects( TEST_SCHEMA, SimpleType.class, new String[] { "simpleType2", "simpleType3" } ) ) ;
+			testData.add( "expectedComplexTypes", getExpectedObjects( TEST_SCHEMA, ComplexType.class, new String[] { "complexType0", "complexType1", "complexType2", "complexType3", "complexType4", "complexType5", "complexType6" } ) ) ;
+			testData.add( "expectedImports", getExpectedObjects( TEST_SCHEMA, Import.class, new String[] { "import0" } ) ) ;
+			testData.add( "expectedIncludes", getExpectedObjects( TEST_SCHEMA, Include.class, new String[] { "include0" } ) ) ;
+			testData.add( "expectedTargetNamespace", TEST_SCHEMA_NS_URI ) ;
 			// Keys come from SchemaTestSuite's constants so that its getter tests find these
 			// values.
 			testData.add( SchemaTestSuite.EXPECTED_ELEMENT_FORM_DEFAULT, Form.QUALIFIED ) ;
@@ -113,8 +120,8 @@ public class SchemaTest extends AbstractXmlObjectTest {
 			// Form values. The two must agree: "qualified" goes with Form.QUALIFIED.
 			expectedAttributesMap.put( new QName("attributeFormDefault"), "unqualified" ) ;
 			expectedAttributesMap.put( new QName("elementFormDefault"), "qualified" ) ;
-			expectedAttributesMap.put( new QName("targetNamespace"), "http://schema4test" ) ;
-			expectedAttributesMap.put( new QName("http://schema4test/extra","att"), "schema0.extra:att" ) ;
+			expectedAttributesMap.put( new QName("targetNamespace"), TEST_SCHEMA_NS_URI ) ;
+			expectedAttributesMap.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "schema0.extra:att" ) ;
 			testData.add( "expectedAttributesMap", expectedAttributesMap ) ;
 
 			// The schema element is expected to have empty text content, not null.
@@ -123,9 +130,9 @@ public class SchemaTest extends AbstractXmlObjectTest {
 		tpc.addTestParameters( "schema0", xoutf, testData );
 
 		// Row for the schema loaded from the import fixture.
-		XmlObjectUnderTestFactory xoutf1 = newXmlObjectUnderTestFactory( "/schema4test-import.xsd", "schema1", CLASS_UNDER_TEST ) ;
+		XmlObjectUnderTestFactory xoutf1 = newXmlObjectUnderTestFactory( TEST_SCHEMA_IMPORT, "schema1", CLASS_UNDER_TEST ) ;
 		Map<QName, String> expectedOtherAttributes1 = new HashMap<QName, String>( ) ;
-		expectedOtherAttributes1.put( new QName("http://schema4test/extra","att"), "schema1.extra:att" ) ;
+		expectedOtherAttributes1.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "schema1.extra:att" ) ;
 		TestData testData1;
 		{
 			testData1 = new TestData( ) ;
@@ -136,13 +143,13 @@ public class SchemaTest extends AbstractXmlObjectTest {
 
 			// Lookups still name /schema4test.xsd, but the empty name arrays make every expected
 			// child list empty whatever file is named.
-			testData1.add( "expectedAttributes", getExpectedObjects( "/schema4test.xsd", Attribute.class, new String[] { } ) ) ;
-			testData1.add( "expectedAttributeGroups", getExpectedObjects( "/schema4test.xsd", AttributeGroup.class, new String[] { } ) ) ;
-			testData1.add( "expectedElements", getExpectedObjects( "/schema4test.xsd", Element.class, new String[] { } ) ) ;
-			testData1.add( "expectedSimpleTypes", getExpectedObjects( "/schema4test.xsd", SimpleType.class, new String[] { } ) ) ;
-			testData1.add( "expectedComplexTypes", getExpectedObjects( "/schema4test.xsd", ComplexType.class, new String[] { } ) ) ;
-			testData1.add( "expectedImports", getExpectedObjects( "/schema4test.xsd", Import.class, new String[] { } ) ) ;
-			testData1.add( "expectedIncludes", getExpectedObjects( "/schema4test.xsd", Include.class, new String[] { } ) ) ;
+			testData1.add( "expectedAttributes", getExpectedObjects( TEST_SCHEMA, Attribute.class, new String[] { } ) ) ;
+			testData1.add( "expectedAttributeGroups", getExpectedObjects( TEST_SCHEMA, AttributeGroup.class, new String[] { } ) ) ;
+			testData1.add( "expectedElements", getExpectedObjects( TEST_SCHEMA, Element.class, new String[] { } ) ) ;
+			testData1.add( "expectedSimpleTypes", getExpectedObjects( TEST_SCHEMA, SimpleType.class, new String[] { } ) ) ;
+			testData1.add( "expectedComplexTypes", getExpectedObjects( TEST_SCHEMA, ComplexType.class, new String[] { } ) ) ;
+			testData1.add( "expectedImports", getExpectedObjects( TEST_SCHEMA, Import.class, new String[] { } ) ) ;
+			testData1.add( "expectedIncludes", getExpectedObjects( TEST_SCHEMA, Include.class, new String[] { } ) ) ;
 			// Differs from schema0's namespace, so a test that mixes up the two fixtures fails
 			// here.
 			testData1.add( "expectedTargetNamespace", "http://schema4test/import" ) ;
@@ -156,7 +163,7 @@ public class SchemaTest extends AbstractXmlObjectTest {
 			expectedAttributesMap1.put( new QName("attributeFormDefault"), "unqualified" ) ;
 			expectedAttributesMap1.put( new QName("elementFormDefault"), "qualified" ) ;
 			expectedAttributesMap1.put( new QName("targetNamespace"), "http://schema4test/import" ) ;
-			expectedAttributesMap1.put( new QName("http://schema4test/extra","att"), "schema1.extra:att" ) ;
+			expectedAttributesMap1.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "schema1.extra:att" ) ;
 			testData1.add( "expectedAttributesMap", expectedAttributesMap1 ) ;
 
 			testData1.add( "expectedTextContent", "" ) ;
@@ -164,9 +171,9 @@ public class SchemaTest extends AbstractXmlObjectTest {
 		tpc.addTestParameters( "schema1", xoutf1, testData1 );
 
 		// Row for the include fixture.
-		XmlObjectUnderTestFactory xoutf2 = newXmlObjectUnderTestFactory( "/schema4test-include.xsd", "schema2", CLASS_UNDER_TEST ) ;
+		XmlObjectUnderTestFactory xoutf2 = newXmlObjectUnderTestFactory( TEST_SCHEMA_INCLUDE, "schema2", CLASS_UNDER_TEST ) ;
 		Map<QName, String> expectedOtherAttributes2 = new HashMap<QName, String>( ) ;
-		expectedOtherAttributes2.put( new QName("http://schema4test/extra","att"), "schema2.extra:att" ) ;
+		expectedOtherAttributes2.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "schema2.extra:att" ) ;
 		TestData testData2;
 		{
 			testData2 = new TestData( ) ;
@@ -175,16 +182,16 @@ public class SchemaTest extends AbstractXmlObjectTest {
 			testData2.add( "expectedOtherAttributes", expectedOtherAttributes2 ) ;
 			testData2.add( "expectedValidationExceptionClass", XmlObjectValidationException.class ) ;
 
-			testData2.add( "expectedAttributes", getExpectedObjects( "/schema4test.xsd", Attribute.class, new String[] { } ) ) ;
-			testData2.add( "expectedAttributeGroups", getExpectedObjects( "/schema4test.xsd", AttributeGroup.class, new String[] { } ) ) ;
-			testData2.add( "expectedElements", getExpectedObjects( "/schema4test.xsd", Element.class, new String[] { } ) ) ;
-			testData2.add( "expectedSimpleTypes", getExpectedObjects( "/schema4test.xsd", SimpleType.class, new String[] { } ) ) ;
-			testData2.add( "expectedComplexTypes", getExpectedObjects( "/schema4test.xsd", ComplexType.class, new String[] { } ) ) ;
-			testData2.add( "expectedImports", getExpectedObjects( "/schema4test.xsd", Import.class, new String[] { } ) ) ;
-			testData2.add( "expectedIncludes", getExpectedObjects( "/schema4test.xsd", Include.class, new String[] { } ) ) ;
+			testData2.add( "expectedAttributes", getExpectedObjects( TEST_SCHEMA, Attribute.class, new String[] { } ) ) ;
+			testData2.add( "expectedAttributeGroups", getExpectedObjects( TEST_SCHEMA, AttributeGroup.class, new String[] { } ) ) ;
+			testData2.add( "expectedElements", getExpectedObjects( TEST_SCHEMA, Element.class, new String[] { } ) ) ;
+			testData2.add( "expectedSimpleTypes", getExpectedObjects( TEST_SCHEMA, SimpleType.class, new String[] { } ) ) ;
+			testData2.add( "expectedComplexTypes", getExpectedObjects( TEST_SCHEMA, ComplexType.class, new String[] { } ) ) ;
+			testData2.add( "expectedImports", getExpectedObjects( TEST_SCHEMA, Import.class, new String[] { } ) ) ;
+			testData2.add( "expectedIncludes", getExpectedObjects( TEST_SCHEMA, Include.class, new String[] { } ) ) ;
 			// Same namespace as schema0, which an included schema shares with the schema that
 			// includes it.
-			testData2.add( "expectedTargetNamespace", "http://schema4test" ) ;
+			testData2.add( "expectedTargetNamespace", TEST_SCHEMA_NS_URI ) ;
 			testData2.add( SchemaTestSuite.EXPECTED_ELEMENT_FORM_DEFAULT, Form.QUALIFIED ) ;
 			testData2.add( SchemaTestSuite.EXPECTED_ATTRIBUTE_FORM_DEFAULT, Form.UNQUALIFIED ) ;
 
@@ -194,8 +201,8 @@ public class SchemaTest extends AbstractXmlObjectTest {
 			expectedAttributesMap2.put( new QName("finalDefault"), Collections.EMPTY_LIST ) ;
 			expectedAttributesMap2.put( new QName("attributeFormDefault"), "unqualified" ) ;
 			expectedAttributesMap2.put( new QName("elementFormDefault"), "qualified" ) ;
-			expectedAttributesMap2.put( new QName("targetNamespace"), "http://schema4test" ) ;
-			expectedAttributesMap2.put( new QName("http://schema4test/extra","att"), "schema2.extra:att" ) ;
+			expectedAttributesMap2.put( new QName("targetNamespace"), TEST_SCHEMA_NS_URI ) ;
+			expectedAttributesMap2.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "schema2.extra:att" ) ;
 			testData2.add( "expectedAttributesMap", expectedAttributesMap2 ) ;
 
 			testData2.add( "expectedTextContent", "" ) ;
@@ -203,7 +210,7 @@ public class SchemaTest extends AbstractXmlObjectTest {
 		tpc.addTestParameters( "schema2", xoutf2, testData2 );
 
 		// Row for the first file of a circular import pair.
-		XmlObjectUnderTestFactory xoutf3 = newXmlObjectUnderTestFactory( "/schema4test-circularimport0.xsd", "schema3", CLASS_UNDER_TEST ) ;
+		XmlObjectUnderTestFactory xoutf3 = newXmlObjectUnderTestFactory( TEST_SCHEMA_CIRCULARIMPORT0, "schema3", CLASS_UNDER_TEST ) ;
 		// Left empty: schema3 has no extra attribute, and its attributes map has no extra:att
 		// entry either.
 		Map<QName, String> expectedOtherAttributes3 = new HashMap<QName, String>( ) ;
@@ -215,14 +222,14 @@ public class SchemaTest extends AbstractXmlObjectTest {
 			testData3.add( "expectedOtherAttributes", expectedOtherAttributes3 ) ;
 			testData3.add( "expectedValidationExceptionClass", XmlObjectValidationException.class ) ;
 
-			testData3.add( "expectedAttributes", getExpectedObjects( "/schema4test-circularimport0.xsd", Attribute.class, new String[] { } ) ) ;
-			testData3.add( "expectedAttributeGroups", getExpectedObjects( "/schema4test-circularimport0.xsd", AttributeGroup.class, new String[] { } ) ) ;
-			testData3.add( "expectedElements", getExpectedObjects( "/schema4test-circularimport0.xsd", Element.class, new String[] { } ) ) ;
-			testData3.add( "expectedSimpleTypes", getExpectedObjects( "/schema4test-circularimport0.xsd", SimpleType.class, new String[] { } ) ) ;
-			testData3.add( "expectedComplexTypes", getExpectedObjects( "/schema4test-circularimport0.xsd", ComplexType.class, new String[] { } ) ) ;
+			testData3.add( "expectedAttributes", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, Attribute.class, new String[] { } ) ) ;
+			testData3.add( "expectedAttributeGroups", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, AttributeGroup.class, new String[] { } ) ) ;
+			testData3.add( "expectedElements", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, Element.class, new String[] { } ) ) ;
+			testData3.add( "expectedSimpleTypes", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, SimpleType.class, new String[] { } ) ) ;
+			testData3.add( "expectedComplexTypes", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, ComplexType.class, new String[] { } ) ) ;
 			// The single import0 is the only child expected from this file.
-			testData3.add( "expectedImports", getExpectedObjects( "/schema4test-circularimport0.xsd", Import.class, new String[] { "import0" } ) ) ;
-			testData3.add( "expectedIncludes", getExpectedObjects( "/schema4test-circularimport0.xsd", Include.class, new String[] { } ) ) ;
+			testData3.add( "expectedImports", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, Import.class, new String[] { "import0" } ) ) ;
+			testData3.add( "expectedIncludes", getExpectedObjects( TEST_SCHEMA_CIRCULARIMPORT0, Include.class, new String[] { } ) ) ;
 			testData3.add( "expectedTargetNamespace", "http://schema4test/circularimport0" ) ;
 			testData3.add( SchemaTestSuite.EXPECTED_ELEMENT_FORM_DEFAULT, Form.QUALIFIED ) ;
 			testData3.add( SchemaTestSuite.EXPECTED_ATTRIBUTE_FORM_DEFAULT, Form.UNQUALIFIED ) ;

@@ -1,5 +1,8 @@
 package com.sellefen.easyschema10.api.element;
 
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA;
+import static com.sellefen.easyschema10.api.TestConstants.TEST_SCHEMA_EXTRA_NS_URI;
+
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.TestParametersCollection;
@@ -61,10 +64,10 @@ public class SequenceTest extends AbstractXmlObjectTest {
 
 		// Picks the object with id sequence0 from the shared schema fixture. The id also appears
 		// in expectedId and the attributes map.
-		XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory( "/schema4test.xsd", "sequence0", CLASS_UNDER_TEST ) ;
+		XmlObjectUnderTestFactory xoutf = newXmlObjectUnderTestFactory( TEST_SCHEMA, "sequence0", CLASS_UNDER_TEST ) ;
 		Map<QName, String> expectedOtherAttributes = new HashMap<QName, String>( ) ;
 		// Mirrored in expectedAttributesMap; keep the two in step.
-		expectedOtherAttributes.put( new QName("http://schema4test/extra","att"), "sequence0.extra:att" ) ;
+		expectedOtherAttributes.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "sequence0.extra:att" ) ;
 		TestData testData;
 		{
 			testData = new TestData( ) ;
@@ -73,17 +76,17 @@ public class SequenceTest extends AbstractXmlObjectTest {
 
 			// element2 and element3 are the children expected inside sequence0. Other elements in
 			// the file belong to other parents.
-			testData.add( "expectedElements", getExpectedObjects( "/schema4test.xsd", Element.class, new String[] { "element2", "element3" } ) ) ;
+			testData.add( "expectedElements", getExpectedObjects( TEST_SCHEMA, Element.class, new String[] { "element2", "element3" } ) ) ;
 
 			testData.add( "expectedInterfaceClass", CLASS_UNDER_TEST ) ;
 			testData.add( "expectedOtherAttributes", expectedOtherAttributes ) ;
 
 			Map<QName,Object> expectedAttributesMap = new HashMap<QName,Object>( ) ;
 			expectedAttributesMap.put( new QName("id"), "sequence0" ) ;
-			expectedAttributesMap.put( new QName("http://schema4test/extra","att"), "sequence0.extra:att" ) ;
+			expectedAttributesMap.put( new QName(TEST_SCHEMA_EXTRA_NS_URI,"att"), "sequence0.extra:att" ) ;
 			// The value types are part of the expectation: minOccurs is expected as a BigInteger,
 			// while maxOccurs is expected as the string "1".
-			expectedAttributesMap.put( new QName("minOccurs"), BigInteger.valueOf(1) ) ;
+			expectedAttributesMap.put( new QName("minOccurs"), BigInteger.ONE ) ;
 			expectedAttributesMap.put( new QName("maxOccurs"), "1" ) ;
 			testData.add( "expectedAttributesMap", expectedAttributesMap ) ;
 			// The sequence element is expected to have empty text content.
